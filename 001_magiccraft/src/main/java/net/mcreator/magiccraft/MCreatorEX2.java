@@ -1,0 +1,31 @@
+package net.mcreator.magiccraft;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+@Elementsmagiccraft.ModElement.Tag
+public class MCreatorEX2 extends Elementsmagiccraft.ModElement {
+	public MCreatorEX2(Elementsmagiccraft instance) {
+		super(instance, 272);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing key and a key mapped to null both end here. The message is printed and nothing
+		// else runs.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorEX2!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_195068_e((int) 5);
+		// Matches stacks whose item is the same object as MCreatorMagicItem19.block. A non-player
+		// entity skips both calls.
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MCreatorMagicItem19.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+					(int) 1);
+	}
+}

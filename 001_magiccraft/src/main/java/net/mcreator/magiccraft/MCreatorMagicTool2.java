@@ -1,0 +1,86 @@
+package net.mcreator.magiccraft;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the sword magictool2 in MCreatorMagicTab3.tab, and runs MCreatorPRODOS4 whenever a
+ * player crafts it.
+ */
+@Elementsmagiccraft.ModElement.Tag
+public class MCreatorMagicTool2 extends Elementsmagiccraft.ModElement {
+    /**
+     * Forge injects the registered item here, so it is null before registration. The path must
+     * match setRegistryName below.
+     */
+    @ObjectHolder("magiccraft:magictool2")
+    public static final Item block = null;
+
+    public MCreatorMagicTool2(Elementsmagiccraft instance) {
+        super(instance, 99);
+    }
+
+    @Override
+    public void initElements() {
+        // SwordItem adds its int 3 to the tier damage: 3 + 12 = 15. The speed modifier of -2f
+        // gives 4 - 2 = 2.
+        elements.items.add(() ->
+                new SwordItem(new IItemTier() {
+                    @Override
+                    public int func_200926_a() {
+                        // The sword breaks after 100 uses.
+                        return 100;
+                    }
+
+                    @Override
+                    public float func_200928_b() {
+                        return 4f;
+                    }
+
+                    @Override
+                    public float func_200929_c() {
+                        return 12f;
+                    }
+
+                    @Override
+                    public int func_200925_d() {
+                        return 1;
+                    }
+
+                    @Override
+                    public int func_200927_e() {
+                        return 2;
+                    }
+
+                    @Override
+                    public Ingredient func_200924_f() {
+                        // An anvil repairs the sword with the item in Items.field_151045_i.
+                        return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+                    }
+                }, 3, -2f, new Item.Properties().func_200916_a(MCreatorMagicTab3.tab)) {
+                    @Override
+                    public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
+                        super.func_77622_d(itemstack, world, entity);
+                        int x = (int) entity.field_70165_t;
+                        int y = (int) entity.field_70163_u;
+                        int z = (int) entity.field_70161_v;
+                        {
+                            // The procedure gets its inputs by name. Only the crafting player is
+                            // passed, under "entity".
+                            HashMap $_dependencies = new HashMap();
+                            $_dependencies.put("entity", entity);
+                            MCreatorPRODOS4.executeProcedure($_dependencies);
+                        }
+                    }
+                }.setRegistryName("magictool2"));
+    }
+}

@@ -1,0 +1,64 @@
+package net.mcreator.magiccraft;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the sword magictool7 in MCreatorMagicTab3.tab. It has no crafting hook.
+ */
+@Elementsmagiccraft.ModElement.Tag
+public class MCreatorMagicTool7 extends Elementsmagiccraft.ModElement {
+    /**
+     * Forge injects the registered item here, so it is null before registration. The path must
+     * match setRegistryName below.
+     */
+    @ObjectHolder("magiccraft:magictool7")
+    public static final Item block = null;
+
+    public MCreatorMagicTool7(Elementsmagiccraft instance) {
+        super(instance, 104);
+    }
+
+    @Override
+    public void initElements() {
+        // SwordItem adds its int 3 to the tier damage: 3 + 4 = 7. The speed modifier of 3 gives 4
+        // + 3 = 7.
+        elements.items.add(() ->
+                new SwordItem(new IItemTier() {
+                    @Override
+                    public int func_200926_a() {
+                        // The sword breaks after 100 uses.
+                        return 100;
+                    }
+
+                    @Override
+                    public float func_200928_b() {
+                        return 4f;
+                    }
+
+                    @Override
+                    public float func_200929_c() {
+                        return 4f;
+                    }
+
+                    @Override
+                    public int func_200925_d() {
+                        return 1;
+                    }
+
+                    @Override
+                    public int func_200927_e() {
+                        return 2;
+                    }
+
+                    @Override
+                    public Ingredient func_200924_f() {
+                        return null;
+                    }
+                }, 3, (float) 3, new Item.Properties().func_200916_a(MCreatorMagicTab3.tab)) {
+                }.setRegistryName("magictool7"));
+    }
+}

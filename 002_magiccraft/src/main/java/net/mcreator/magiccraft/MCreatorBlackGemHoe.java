@@ -1,0 +1,51 @@
+package net.mcreator.magiccraft;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the black gem hoe. It takes one number, 16, after the tier, where the axe takes two.
+ */
+@Elementsmagiccraft.ModElement.Tag
+public class MCreatorBlackGemHoe extends Elementsmagiccraft.ModElement {
+	@ObjectHolder("magiccraft:blackgemhoe")
+	public static final Item block = null;
+	public MCreatorBlackGemHoe(Elementsmagiccraft instance) {
+		super(instance, 151);
+	}
+
+	@Override
+	public void initElements() {
+		// Each call of this supplier builds a new hoe and tier object. The tier numbers match the
+		// other black gem tools, so change them together.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 16, new Item.Properties().func_200916_a(MCreatorMagicTab3.tab)) {
+		}.setRegistryName("blackgemhoe"));
+	}
+}

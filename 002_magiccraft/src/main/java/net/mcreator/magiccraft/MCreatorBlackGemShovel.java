@@ -1,0 +1,51 @@
+package net.mcreator.magiccraft;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the black gem shovel. Its tier numbers and the 1f, -3f pair match the axe.
+ */
+@Elementsmagiccraft.ModElement.Tag
+public class MCreatorBlackGemShovel extends Elementsmagiccraft.ModElement {
+	@ObjectHolder("magiccraft:blackgemshovel")
+	public static final Item block = null;
+	public MCreatorBlackGemShovel(Elementsmagiccraft instance) {
+		super(instance, 150);
+	}
+
+	@Override
+	public void initElements() {
+		// Each call of this supplier builds a new shovel and tier object. The registry name must
+		// match the ObjectHolder id above.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorMagicTab3.tab)) {
+		}.setRegistryName("blackgemshovel"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.magiccraft;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmagiccraft.ModElement.Tag
+public class MCreatorGemPickaxe extends Elementsmagiccraft.ModElement {
+	@ObjectHolder("magiccraft:gempickaxe")
+	public static final Item block = null;
+
+	public MCreatorGemPickaxe(Elementsmagiccraft instance) {
+		super(instance, 142);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are the same as those of the gem axe and hoe. The int 1 and -3f are
+		// passed to PickaxeItem as attack damage and attack speed.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorMagicTab3.tab)) {
+		}.setRegistryName("gempickaxe"));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.magiccraft;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@Elementsmagiccraft.ModElement.Tag
+public class MCreatorMagicTab5 extends Elementsmagiccraft.ModElement {
+	/**
+	 * Null until initElements runs, so items that name this group must be built after that.
+	 */
+	public static ItemGroup tab;
+
+	public MCreatorMagicTab5(Elementsmagiccraft instance) {
+		super(instance, 194);
+
+	}
+
+	public void initElements() {
+		tab = new ItemGroup("tabmagictab5") {
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				// Uses a vanilla item, so the icon does not depend on any of this mod's
+				// registrations.
+				return new ItemStack(Items.field_196183_dw, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+
+		};
+	}
+
+}
