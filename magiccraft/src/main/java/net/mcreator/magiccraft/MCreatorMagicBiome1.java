@@ -1,0 +1,22 @@
+package net.mcreator.magiccraft;
+
+import net.minecraft.world.biome.Biome;
+
+@Elementsmagiccraft.ModElement.Tag
+public class MCreatorMagicBiome1 extends Elementsmagiccraft.ModElement {
+	public MCreatorMagicBiome1(Elementsmagiccraft instance) {
+		super(instance, 319);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+	public static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f)
+					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE));
+			setRegistryName("magicbiome1");
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.14.4 (net.minecraft.client.renderer.entity.model.EntityModel): plain state, only what the mod uses.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+
+/** An entity's model: render draws its parts, setRotationAngles poses them (nothing by default). */
+public abstract class EntityModel<T extends Entity> extends Model {
+	public void func_78088_a(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	}
+
+	public void func_212844_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	}
+}

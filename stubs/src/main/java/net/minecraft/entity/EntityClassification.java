@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 (net.minecraft.entity.EntityClassification): plain state, only what the mod uses.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 (net.minecraft.entity.SpawnReason): plain state, only what the mod uses.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, SPAWN_EGG, COMMAND
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 (net.minecraft.fluid.IFluidState): plain state, only what the mod uses.
+package net.minecraft.fluid;
+
+public interface IFluidState {
+	Fluid func_206886_c();
+
+	default boolean func_206888_e() {
+		return func_206886_c() == Fluids.field_204541_a;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.14.4 (net.minecraft.util.SoundEvent): plain state, only what the mod uses.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	/** The sound's own name (what sounds.json keys it by). */
+	public ResourceLocation func_187503_a() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return "SoundEvent{" + name + "}";
+	}
+}

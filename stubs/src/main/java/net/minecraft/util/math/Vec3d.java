@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.14.4 (net.minecraft.util.math.Vec3d): plain state, only what the mod uses.
+package net.minecraft.util.math;
+
+public class Vec3d {
+	public static final Vec3d field_186680_a = new Vec3d(0, 0, 0);
+
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vec3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+
+	/** Scaled by factor. */
+	public Vec3d func_186678_a(double factor) {
+		return new Vec3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
+	}
+
+	public Vec3d func_72441_c(double x, double y, double z) {
+		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
+	}
+
+	public Vec3d func_178787_e(Vec3d other) {
+		return func_72441_c(other.field_72450_a, other.field_72448_b, other.field_72449_c);
+	}
+
+	public double func_72433_c() {
+		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
+	}
+
+	/** Unit vector (zero stays zero). */
+	public Vec3d func_72432_b() {
+		double length = func_72433_c();
+		return length < 1.0E-4D ? field_186680_a : new Vec3d(field_72450_a / length, field_72448_b / length, field_72449_c / length);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (!(o instanceof Vec3d))
+			return false;
+		Vec3d v = (Vec3d) o;
+		return Double.compare(v.field_72450_a, field_72450_a) == 0 && Double.compare(v.field_72448_b, field_72448_b) == 0
+				&& Double.compare(v.field_72449_c, field_72449_c) == 0;
+	}
+
+	@Override
+	public int hashCode() {
+		return Double.hashCode(field_72450_a) * 961 + Double.hashCode(field_72448_b) * 31 + Double.hashCode(field_72449_c);
+	}
+
+	@Override
+	public String toString() {
+		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
+	}
+}

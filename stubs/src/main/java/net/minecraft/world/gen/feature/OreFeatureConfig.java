@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.14.4 (net.minecraft.world.gen.feature.OreFeatureConfig): plain state, only what the mod uses.
+package net.minecraft.world.gen.feature;
+
+import java.util.function.Predicate;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+
+/** Which blocks an ore replaces, the ore's state and the vein size. */
+public class OreFeatureConfig implements IFeatureConfig {
+	public final OreFeatureConfig.FillerBlockType field_202443_a;
+	public final int field_202442_a;
+	public final BlockState field_202444_b;
+
+	public OreFeatureConfig(OreFeatureConfig.FillerBlockType target, BlockState state, int size) {
+		this.field_202443_a = target;
+		this.field_202442_a = size;
+		this.field_202444_b = state;
+	}
+
+	/** Reads the config from its serialized form: the stand-in has none, so this gives null. */
+	public static OreFeatureConfig func_214641_a(Object serialized) {
+		return null;
+	}
+
+	/** A named test of the block an ore may replace (Forge lets mods create more). */
+	public static class FillerBlockType {
+		public static final FillerBlockType NATURAL_STONE = new FillerBlockType("natural_stone", state -> {
+			Block block = state.func_177230_c();
+			return block == Blocks.field_150348_b || block == Blocks.field_196650_c || block == Blocks.field_196654_e || block == Blocks.field_196656_g;
+		});
+		public static final FillerBlockType NETHERRACK = new FillerBlockType("netherrack", state -> state.func_177230_c() == Blocks.field_150424_aL);
+
+		private final String name;
+		private final Predicate<BlockState> predicate;
+
+		private FillerBlockType(String name, Predicate<BlockState> predicate) {
+			this.name = name;
+			this.predicate = predicate;
+		}
+
+		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
+			return new FillerBlockType(name, predicate);
+		}
+
+		public String func_214737_a() {
+			return name;
+		}
+
+		public Predicate<BlockState> func_214738_b() {
+			return predicate;
+		}
+	}
+}
