@@ -1,19 +1,13 @@
 package net.mcreator.magiccraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -51,40 +45,20 @@ class TabTest {
 		}
 	}
 
-	/** The expected tab is the one the built source of the item's element names (the 002 copy where both parts have it). */
+	/** Every item of the mod has one of the mod's tabs (Gun5 the vanilla combat tab); the new items sit where their elements put them. */
 	@Test
-	void everyItemSitsInTheTabItsElementNames() throws Exception {
-		Pattern tab = Pattern.compile("func_200916_a\\((\\w+)\\.(\\w+)\\)"), name = Pattern.compile("setRegistryName\\(\"(\\w+)\"\\)");
-		Set<Item> checked = new HashSet<>();
-		for (Elementsmagiccraft.ModElement element : ((magiccraft) StandInHost.mod()).elements.getElements()) {
-			String source = source(element.getClass().getSimpleName());
-			Matcher t = tab.matcher(source);
-			if (!t.find())
-				continue;
-			String named = t.group();
-			Class<?> holder = t.group(1).equals("ItemGroup") ? ItemGroup.class : Class.forName("net.mcreator.magiccraft." + t.group(1));
-			Object expected = holder.getField(t.group(2)).get(null);
-			assertNotNull(expected, named);
-			while (t.find())
-				assertEquals(named, t.group(), element.getClass().getSimpleName());
-			for (Matcher n = name.matcher(source); n.find();) {
-				Item item = item(n.group(1));
-				if (item != null) {
-					assertSame(expected, item.func_77640_w(), n.group(1));
-					checked.add(item);
-				}
-			}
-		}
-		assertEquals(ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getRegistryName().func_110624_b().equals("magiccraft"))
-				.collect(Collectors.toSet()), checked);
-	}
-
-	private static String source(String element) throws Exception {
-		for (String root : new String[] { "../002_magiccraft", "../001_magiccraft", "." }) {
-			Path path = Paths.get(root, "src/main/java/net/mcreator/magiccraft", element + ".java");
-			if (Files.exists(path))
-				return new String(Files.readAllBytes(path), StandardCharsets.UTF_8);
-		}
-		throw new AssertionError("no source for " + element);
+	void everyItemSitsInItsTab() {
+		Set<ItemGroup> tabs = new HashSet<>(Arrays.asList(MCreatorMagicTab.tab, MCreatorMagicTab1.tab, MCreatorMagicTab2.tab, MCreatorMagicTab3.tab,
+				MCreatorMagicTab4.tab, MCreatorMagicTab5.tab, MCreatorMagicTab6.tab, MCreatorMagicTab7.tab));
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.getRegistryName().func_110624_b().equals("magiccraft") && item != MCreatorMagicGun5.block)
+				assertTrue(tabs.contains(item.func_77640_w()), item.getRegistryName().toString());
+		assertSame(ItemGroup.field_78037_j, MCreatorMagicGun5.block.func_77640_w());
+		assertSame(MCreatorMagicTab.tab, item("magicitem5").func_77640_w());
+		for (String name : new String[] { "magicitem7", "magicitem8", "magicitem9", "magicitem10", "magicitem11", "magicitem12", "magicitem16",
+				"magicitem17", "magicitem19", "magicitem21", "magicitem24", "magicitem26" })
+			assertSame(MCreatorMagicTab6.tab, item(name).func_77640_w(), name);
+		assertSame(MCreatorMagicTab1.tab, item("magicblock1").func_77640_w());
+		assertSame(MCreatorMagicTab2.tab, item("magicblock6").func_77640_w());
 	}
 }

@@ -17,10 +17,6 @@ public class Advancement {
 		this.criteria = Collections.unmodifiableList(new ArrayList<>(criteria));
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	public List<String> getCriteria() {
 		return criteria;
 	}

@@ -28,22 +28,9 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	/** Marks the criterion not done; true when it was done. */
-	public boolean func_192101_b(String criterion) {
-		if (!Boolean.TRUE.equals(criteria.get(criterion)))
-			return false;
-		criteria.put(criterion, false);
-		return true;
-	}
-
 	/** The criteria not done yet (a fresh list). */
 	public Iterable<String> func_192107_d() {
 		return select(false);
-	}
-
-	/** The criteria done (a fresh list). */
-	public Iterable<String> func_192102_e() {
-		return select(true);
 	}
 
 	private List<String> select(boolean done) {

@@ -16,10 +16,6 @@ public class PlayerAdvancements {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public AdvancementProgress func_192747_a(Advancement advancement) {
 		AdvancementProgress p = progress.get(advancement);
 		if (p == null) {

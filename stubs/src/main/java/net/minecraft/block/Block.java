@@ -61,10 +61,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected void fillStateContainer(List<IProperty<?>> builder) {
 	}
 
-	public List<IProperty<?>> getStateProperties() {
-		return properties;
-	}
-
 	public final BlockState func_176223_P() {
 		return defaultState;
 	}
@@ -149,30 +145,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return field_149764_J;
 	}
 
-	public SoundType getSoundType(BlockState state) {
-		return field_149762_H;
-	}
-
-	public int getLightValue(BlockState state) {
-		return field_149784_t;
-	}
-
-	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
-		return field_149782_v;
-	}
-
-	public float func_149638_a() {
-		return field_149781_w;
-	}
-
-	public boolean func_149653_t(BlockState state) {
-		return field_149789_z;
-	}
-
-	public boolean blocksMovement() {
-		return field_196274_w;
-	}
-
 	public float getSlipperiness(BlockState state, IWorldReader world, BlockPos pos, Entity entity) {
 		return field_149765_K;
 	}
@@ -237,11 +209,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public Block.Properties func_200944_c() {
 			this.ticksRandomly = true;
-			return this;
-		}
-
-		public Block.Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.14.4 (net.minecraft.block.BlockState): plain state, only what the mod uses.
 package net.minecraft.block;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -41,18 +40,6 @@ public class BlockState {
 		return block;
 	}
 
-	public Collection<IProperty<?>> func_206869_a() {
-		return values.keySet();
-	}
-
-	public Map<IProperty<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
-	public boolean func_196959_b(IProperty<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
@@ -67,10 +54,6 @@ public class BlockState {
 		Map<IProperty<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
 		copy.put(property, value);
 		return new BlockState(block, copy);
-	}
-
-	public Material func_185904_a() {
-		return block.func_149688_o(this);
 	}
 
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {

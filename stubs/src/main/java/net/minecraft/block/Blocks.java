@@ -8,9 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block field_150350_a = register("air", new Block(Block.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
 	public static final Block field_150348_b = register("stone", rock());
-	public static final Block field_196650_c = register("granite", rock());
-	public static final Block field_196654_e = register("diorite", rock());
-	public static final Block field_196656_g = register("andesite", rock());
 	public static final Block field_196658_i = register("grass_block",
 			new Block(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).func_200943_b(0.6F)));
 	public static final Block field_150346_d = register("dirt",

@@ -1,15 +1,10 @@
 // Stand-in for Minecraft 1.14.4 (net.minecraft.block.FenceGateBlock): plain state, only what the mod uses.
 package net.minecraft.block;
 
-import java.util.List;
-
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 
 public class FenceGateBlock extends Block {
 	public static final DirectionProperty field_185512_D = BlockStateProperties.field_208157_J;
@@ -19,22 +14,11 @@ public class FenceGateBlock extends Block {
 		super(properties);
 	}
 
-	@Override
-	protected void fillStateContainer(List<IProperty<?>> builder) {
-		builder.add(field_185512_D);
-		builder.add(field_176466_a);
-	}
-
 	/** Whether a wall or fence on side direction of the gate attaches to it: the gate faces across that side. */
 	public static boolean func_220253_a(BlockState state, Direction direction) {
 		Direction facing = state.func_177229_b(field_185512_D);
 		boolean facingNorthSouth = facing == Direction.NORTH || facing == Direction.SOUTH;
 		boolean sideEastWest = direction == Direction.EAST || direction == Direction.WEST;
 		return direction.isHorizontal() && facingNorthSouth == sideEastWest;
-	}
-
-	@Override
-	public boolean isSolidSide(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return false;
 	}
 }

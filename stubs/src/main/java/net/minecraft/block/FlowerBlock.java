@@ -4,7 +4,6 @@ package net.minecraft.block;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.IPlantable;
 
@@ -19,22 +18,9 @@ public class FlowerBlock extends Block implements IPlantable {
 		this.stewEffectDuration = effectDuration;
 	}
 
-	public Effect func_220094_d() {
-		return stewEffect;
-	}
-
-	public int func_220095_e() {
-		return stewEffectDuration;
-	}
-
 	@Override
 	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
 		BlockPos below = pos.func_177977_b();
 		return worldIn.func_180495_p(below).canSustainPlant(worldIn, below, Direction.UP, this);
-	}
-
-	@Override
-	public BlockState getPlant(IBlockReader world, BlockPos pos) {
-		return func_176223_P();
 	}
 }

@@ -19,14 +19,6 @@ public class SoundType {
 		this.field_185861_n = pitch;
 	}
 
-	public float func_185843_a() {
-		return field_185860_m;
-	}
-
-	public float func_185847_b() {
-		return field_185861_n;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -35,10 +35,6 @@ public class StairsBlock extends Block {
 		builder.add(field_204513_t);
 	}
 
-	public BlockState getModelState() {
-		return field_196512_A;
-	}
-
 	@Override
 	public boolean isSolidSide(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return false;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.14.4 (net.minecraft.enchantment.EnchantmentHelper): plain state, only what the mod uses.
 package net.minecraft.enchantment;
 
-import java.util.Map;
-
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
@@ -12,9 +10,5 @@ public class EnchantmentHelper {
 			return 0;
 		Integer level = stack.getEnchantments().get(enchantment);
 		return level == null ? 0 : level;
-	}
-
-	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
-		return stack.getEnchantments();
 	}
 }

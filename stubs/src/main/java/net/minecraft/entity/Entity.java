@@ -75,10 +75,6 @@ public abstract class Entity {
 		this.field_70128_L = true;
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		this.field_70165_t = x;
 		this.field_70163_u = y;
@@ -108,10 +104,6 @@ public abstract class Entity {
 
 	public void func_213317_d(Vec3d motion) {
 		this.motion = motion;
-	}
-
-	public void func_213293_j(double x, double y, double z) {
-		this.motion = new Vec3d(x, y, z);
 	}
 
 	/** Moves by the vector: the stand-in has no collisions. */
@@ -179,14 +171,6 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
-	public Entity func_184179_bs() {
-		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	public Entity func_184187_bx() {
-		return ridingEntity;
-	}
-
 	/** Mounts the entity: this becomes its passenger. */
 	public boolean func_184220_m(Entity vehicle) {
 		if (vehicle == null || vehicle == this || vehicle == ridingEntity)
@@ -209,17 +193,8 @@ public abstract class Entity {
 		this.fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
-	/** Fire ticks left. */
-	public int getFireTimer() {
-		return fireTicks;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	/** Plain entities take no damage. */
@@ -231,10 +206,6 @@ public abstract class Entity {
 	}
 
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-	}
-
-	/** A player touches the entity. */
-	public void func_70100_b_(PlayerEntity player) {
 	}
 
 	/** A player right-clicks the entity. */

@@ -18,20 +18,8 @@ public class EntitySpawnPlacementRegistry {
 		REGISTRY.put(type, new EntitySpawnPlacementRegistry.Entry(placementType, heightmapType, predicate));
 	}
 
-	/** The placement registered for the type, or null. */
-	public static EntitySpawnPlacementRegistry.Entry getEntry(EntityType<?> type) {
-		return REGISTRY.get(type);
-	}
-
-	/** Whether the type's rule lets it spawn at pos (true when it has none). */
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static boolean func_223515_a(EntityType<?> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		EntitySpawnPlacementRegistry.Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate) entry.predicate).test(type, world, reason, pos, random);
-	}
-
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	public interface IPlacementPredicate<T extends Entity> {

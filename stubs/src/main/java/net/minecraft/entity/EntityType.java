@@ -61,42 +61,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	/** Forge: builds the entity the client way, through the custom client factory (the factory when there is none). */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
-	}
-
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
-	public boolean isImmuneToFire() {
-		return immuneToFire;
-	}
-
 	public float getWidth() {
 		return width;
 	}
 
 	public float getHeight() {
 		return height;
-	}
-
-	/** The id given to the builder. */
-	public String getId() {
-		return id;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return shouldReceiveVelocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateInterval;
 	}
 
 	@Override

@@ -40,13 +40,10 @@ public abstract class LivingEntity extends Entity {
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
 	public float field_70702_br;
-	public float field_70701_bs;
 	public float field_191988_bg;
 	public float field_70747_aH = 0.02F;
 	public float field_70761_aq;
-	public float field_70760_ar;
 	public float field_70759_as;
-	public float field_70758_at;
 	public float field_184618_aE;
 	public float field_70721_aZ;
 	public float field_184619_aG;
@@ -88,11 +85,6 @@ public abstract class LivingEntity extends Entity {
 		return maxHealth == null ? 0.0F : (float) maxHealth.func_111126_e();
 	}
 
-	@Override
-	public boolean func_70089_S() {
-		return super.func_70089_S() && health > 0.0F;
-	}
-
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
 	}
@@ -109,11 +101,6 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
-	}
-
-	/** The last damage taken, or null. */
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
 	}
 
 	/** Death: on the server the drop hooks run (func_213345_d), then the entity is removed at once (no death animation). */
@@ -171,14 +158,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	public EffectInstance func_70660_b(Effect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		ItemStack stack = equipment.get(slot);
 		return stack == null ? ItemStack.field_190927_a : stack;
@@ -218,15 +197,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	/** Ticks of use left. */
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
 	/** Releases the item in use: its func_77615_a runs with the use ticks left, then the hand is reset. */
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b())
@@ -260,15 +230,5 @@ public abstract class LivingEntity extends Entity {
 		func_213309_a(field_70122_E ? func_70689_ay() : field_70747_aH, input);
 		func_213315_a(MoverType.SELF, func_213322_ci());
 		func_213317_d(func_213322_ci().func_186678_a(0.91D));
-	}
-
-	/** One tick: the item in use counts down. */
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		this.field_70760_ar = field_70761_aq;
-		this.field_70758_at = field_70759_as;
-		if (func_184587_cr() && field_184628_bn > 0)
-			field_184628_bn--;
 	}
 }

@@ -13,10 +13,6 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	public EquipmentSlotType.Group func_188453_a() {
-		return slotType;
-	}
-
 	/** The index within its group: FEET 0, LEGS 1, CHEST 2, HEAD 3; MAINHAND 0, OFFHAND 1. */
 	public int func_188454_b() {
 		return index;

@@ -22,15 +22,7 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public IArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
 	public int getDamageReduceAmount() {
 		return damageReduceAmount;
-	}
-
-	public float getToughness() {
-		return toughness;
 	}
 }

@@ -25,14 +25,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
 	public boolean func_221465_e() {
 		return fastToEat;
 	}
@@ -56,16 +48,6 @@ public class Food {
 
 		public Food.Builder func_221451_a() {
 			this.meat = true;
-			return this;
-		}
-
-		public Food.Builder func_221455_b() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

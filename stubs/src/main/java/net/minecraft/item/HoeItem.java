@@ -9,8 +9,4 @@ public class HoeItem extends TieredItem {
 		super(tier, properties);
 		this.speed = attackSpeed;
 	}
-
-	public float getAttackSpeed() {
-		return speed;
-	}
 }

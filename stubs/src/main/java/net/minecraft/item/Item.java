@@ -47,10 +47,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
 	public boolean func_219971_r() {
 		return food != null;
 	}
@@ -72,13 +68,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Use on a block: passes. */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
-	}
-
-	/** The use ran its full duration: food is eaten (one taken, unless by a creative player). */
-	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		if (func_219971_r() && !(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))
-			stack.func_190918_g(1);
-		return stack;
 	}
 
 	/** The item in use was released with timeLeft use ticks left. */

@@ -11,7 +11,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
@@ -83,10 +82,6 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	public boolean func_77951_h() {
-		return func_77984_f() && damage > 0;
-	}
-
 	/** Adds amount damage (the stand-in has no Unbreaking); true when the damage reached the maximum, i.e. the item broke. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
@@ -135,16 +130,8 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public UseAction func_77975_n() {
-		return func_190926_b() ? UseAction.NONE : item.func_77661_b(this);
-	}
-
 	public int func_77988_m() {
 		return func_190926_b() ? 0 : item.func_77626_a(this);
-	}
-
-	public boolean func_77962_s() {
-		return !func_190926_b() && item.func_77636_d(this);
 	}
 
 	/** The engine's right-click with this stack in the hand. */
@@ -152,19 +139,9 @@ public final class ItemStack {
 		return item.func_77659_a(world, player, hand);
 	}
 
-	/** The engine's use of this stack on a block. */
-	public ActionResultType func_196084_a(ItemUseContext context) {
-		return item.func_195939_a(context);
-	}
-
 	/** The engine's release of this stack in use. */
 	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
 		item.func_77615_a(this, world, entity, timeLeft);
-	}
-
-	/** The engine's end of a full use (food eaten). */
-	public ItemStack func_77950_b(World world, LivingEntity entity) {
-		return item.func_77654_b(this, world, entity);
 	}
 
 	/** The engine's crafting of this stack by the player. */

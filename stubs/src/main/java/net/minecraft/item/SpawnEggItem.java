@@ -20,14 +20,6 @@ public class SpawnEggItem extends Item {
 		this.secondaryColor = secondaryColor;
 	}
 
-	public EntityType<?> getEntityType() {
-		return typeIn;
-	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
-
 	/**
 	 * On the server: builds one entity through the type's factory, stands it (yaw 0) at the middle of the block next to the
 	 * face used, adds it to the world and takes one egg unless the player is creative.

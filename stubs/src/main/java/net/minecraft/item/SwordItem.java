@@ -15,8 +15,4 @@ public class SwordItem extends TieredItem {
 	public float func_200894_d() {
 		return attackDamage;
 	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
 }

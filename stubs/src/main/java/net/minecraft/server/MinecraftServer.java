@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.14.4 (net.minecraft.server.MinecraftServer): plain state, only what the mod uses.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.advancements.AdvancementManager;
@@ -46,11 +44,6 @@ public class MinecraftServer {
 			worlds.put(type, world);
 		}
 		return world;
-	}
-
-	public Iterable<ServerWorld> func_212370_w() {
-		List<ServerWorld> list = new ArrayList<>(worlds.values());
-		return list;
 	}
 
 	public AdvancementManager func_191949_aK() {

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
@@ -27,11 +26,6 @@ public class DamageSource {
 		this.trueSource = trueSource;
 	}
 
-	/** Damage dealt by a mob in melee. */
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
 	/** Damage dealt by a player in melee. */
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new DamageSource("player", player, player);
@@ -40,10 +34,6 @@ public class DamageSource {
 	/** Damage dealt by an arrow: the arrow hits, its shooter (may be null) is the true source. */
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
 		return new DamageSource("arrow", arrow, shooter);
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	/** The entity that touched the victim (the arrow for an arrow), or null. */

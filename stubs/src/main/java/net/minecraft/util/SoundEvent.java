@@ -10,11 +10,6 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 		this.name = name;
 	}
 
-	/** The sound's own name (what sounds.json keys it by). */
-	public ResourceLocation func_187503_a() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return "SoundEvent{" + name + "}";

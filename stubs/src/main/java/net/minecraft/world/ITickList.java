@@ -6,6 +6,4 @@ import net.minecraft.util.math.BlockPos;
 public interface ITickList<T> {
 	/** Schedules a tick of target at pos after delay ticks. */
 	void func_205360_a(BlockPos pos, T target, int delay);
-
-	boolean func_205359_a(BlockPos pos, T target);
 }

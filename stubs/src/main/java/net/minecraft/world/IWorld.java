@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.14.4 (net.minecraft.world.IWorld): plain state, only what the mod uses.
 package net.minecraft.world;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.fluid.Fluid;
@@ -10,8 +8,6 @@ import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IWorldReader {
 	World func_201672_e();
-
-	Random func_201674_k();
 
 	/** Sets the state at pos; flags as in the engine (16: don't update neighbour shapes). True when it changed. */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);

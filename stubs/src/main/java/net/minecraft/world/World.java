@@ -48,11 +48,6 @@ public class World implements IWorld {
 	}
 
 	@Override
-	public Random func_201674_k() {
-		return field_73012_v;
-	}
-
-	@Override
 	public Dimension func_201675_m() {
 		return field_73011_w;
 	}
@@ -166,11 +161,6 @@ public class World implements IWorld {
 		return Collections.unmodifiableMap(blocks);
 	}
 
-	/** The fluid ticks scheduled, in order. */
-	public List<TickList.Scheduled<Fluid>> getScheduledFluidTicks() {
-		return fluidTicks.getScheduled();
-	}
-
 	/** A sound played in the world. */
 	public static class PlayedSound {
 		public final PlayerEntity player;
@@ -201,18 +191,6 @@ public class World implements IWorld {
 		@Override
 		public void func_205360_a(BlockPos pos, T target, int delay) {
 			scheduled.add(new Scheduled<>(pos, target, delay));
-		}
-
-		@Override
-		public boolean func_205359_a(BlockPos pos, T target) {
-			for (Scheduled<T> s : scheduled)
-				if (s.pos.equals(pos) && s.target == target)
-					return true;
-			return false;
-		}
-
-		public List<Scheduled<T>> getScheduled() {
-			return Collections.unmodifiableList(scheduled);
 		}
 
 		public static class Scheduled<T> {

@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.14.4 (net.minecraftforge.common.DungeonHooks): plain state, only what the mod uses.
 package net.minecraftforge.common;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,9 +22,5 @@ public class DungeonHooks {
 	/** The weight of a type, 0 if it is not a dungeon mob. */
 	public static int getDungeonMobWeight(EntityType<?> type) {
 		return dungeonMobs.getOrDefault(type, 0);
-	}
-
-	public static Map<EntityType<?>, Integer> getDungeonMobs() {
-		return Collections.unmodifiableMap(dungeonMobs);
 	}
 }

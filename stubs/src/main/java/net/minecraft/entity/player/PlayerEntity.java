@@ -25,14 +25,6 @@ public class PlayerEntity extends LivingEntity {
 		this.name = name;
 	}
 
-	public String getPlayerName() {
-		return name;
-	}
-
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	@Override
 	public float func_70047_e() {
 		return 1.62F;

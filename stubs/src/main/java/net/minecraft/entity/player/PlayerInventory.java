@@ -39,16 +39,6 @@ public class PlayerInventory {
 		return ItemStack.field_190927_a;
 	}
 
-	public void func_70299_a(int index, ItemStack stack) {
-		for (NonNullList<ItemStack> list : allInventories) {
-			if (index >= 0 && index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
-	}
-
 	/** Empties the slot holding this very stack. */
 	public void func_184437_d(ItemStack stack) {
 		for (NonNullList<ItemStack> list : allInventories)

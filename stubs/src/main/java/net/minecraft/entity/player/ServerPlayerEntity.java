@@ -25,10 +25,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return field_71133_b;
 	}
 
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
-
 	/** The player's advancement progress, made on first use. */
 	public PlayerAdvancements func_192039_O() {
 		if (advancements == null)

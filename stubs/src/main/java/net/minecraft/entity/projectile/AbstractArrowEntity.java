@@ -6,14 +6,12 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 /**
  * An arrow as plain state: shooter, motion, damage, knockback, critical flag, pickup status and whether it is in the ground.
- * A tick moves it by its motion (no gravity or collisions); {@link #hitEntity(Entity)} is the engine's hit on an entity and
- * {@link #func_70100_b_(PlayerEntity)} its pickup by a player.
+ * A tick moves it by its motion (no gravity or collisions).
  */
 public abstract class AbstractArrowEntity extends Entity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -84,10 +82,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	/** One tick: unless in the ground, the arrow moves by its motion. */
 	@Override
 	public void func_70071_h_() {
@@ -97,45 +91,8 @@ public abstract class AbstractArrowEntity extends Entity {
 					field_70161_v + func_213322_ci().field_72449_c);
 	}
 
-	/**
-	 * The engine's hit on an entity: damage is the speed times the arrow's damage, rounded up; the shooter (or the arrow) is the
-	 * source. A living target that takes it gets the arrow stuck in it (its arrow count goes up), is knocked back and set on
-	 * fire if the arrow burns, then func_184548_a runs and the arrow is removed. A target that refuses the damage leaves the
-	 * arrow flying.
-	 */
-	public void hitEntity(Entity target) {
-		Vec3d motion = func_213322_ci();
-		int amount = (int) Math.ceil(Math.max(motion.func_72433_c() * damage, 0.0D));
-		DamageSource source = DamageSource.func_76353_a(this, shooter == null ? this : shooter);
-		if (!target.func_70097_a(source, (float) amount))
-			return;
-		if (target instanceof LivingEntity) {
-			LivingEntity living = (LivingEntity) target;
-			living.func_85034_r(living.func_85035_bI() + 1);
-			if (knockbackStrength > 0) {
-				Vec3d push = new Vec3d(motion.field_72450_a, 0.0D, motion.field_72449_c).func_72432_b().func_186678_a(knockbackStrength * 0.6D);
-				living.func_213317_d(living.func_213322_ci().func_72441_c(push.field_72450_a, 0.1D, push.field_72449_c));
-			}
-			if (getFireTimer() > 0)
-				living.func_70015_d(5);
-			func_184548_a(living);
-		}
-		func_70106_y();
-	}
-
 	/** After a living entity is hit: nothing more for a plain arrow. */
 	protected void func_184548_a(LivingEntity living) {
-	}
-
-	/** A player touches the arrow: once in the ground it is picked up as func_184550_j's stack, if its pickup status lets it. */
-	@Override
-	public void func_70100_b_(PlayerEntity player) {
-		if (field_70170_p == null || field_70170_p.field_72995_K || !field_70254_i || field_70128_L)
-			return;
-		boolean pickedUp = field_70251_a == AbstractArrowEntity.PickupStatus.ALLOWED && player.field_71071_by.func_70441_a(func_184550_j())
-				|| field_70251_a == AbstractArrowEntity.PickupStatus.CREATIVE_ONLY && player.field_71075_bZ.field_75098_d;
-		if (pickedUp)
-			func_70106_y();
 	}
 
 	/** The stack a pickup gives. */

@@ -13,10 +13,6 @@ public class ArrowEntity extends AbstractArrowEntity {
 		super(type, world);
 	}
 
-	public ArrowEntity(World world, double x, double y, double z) {
-		super(EntityType.ARROW, x, y, z, world);
-	}
-
 	public ArrowEntity(World world, LivingEntity shooter) {
 		super(EntityType.ARROW, shooter, world);
 	}

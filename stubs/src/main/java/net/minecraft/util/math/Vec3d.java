@@ -23,10 +23,6 @@ public class Vec3d {
 		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
 
-	public Vec3d func_178787_e(Vec3d other) {
-		return func_72441_c(other.field_72450_a, other.field_72448_b, other.field_72449_c);
-	}
-
 	public double func_72433_c() {
 		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
 	}

@@ -58,41 +58,17 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 
-	public float func_185355_j() {
-		return field_76748_D;
-	}
-
-	public float func_185360_m() {
-		return field_76749_E;
-	}
-
-	public float func_185353_n() {
-		return field_76750_F;
-	}
-
-	public float func_76727_i() {
-		return field_76751_G;
-	}
-
-	public Biome.RainType func_201851_b() {
-		return precipitation;
-	}
-
-	public Biome.Category func_201856_r() {
-		return category;
-	}
-
 	@Override
 	public String toString() {
 		return "Biome{" + getRegistryName() + "}";
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE, TAIGA, PLAINS, THEEND, DESERT, NETHER
 	}
 
 	public static class Builder {

@@ -16,8 +16,4 @@ public class Dimension {
 	public DimensionType func_186058_p() {
 		return type;
 	}
-
-	public World getWorld() {
-		return field_76579_a;
-	}
 }

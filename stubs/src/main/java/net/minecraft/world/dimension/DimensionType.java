@@ -69,18 +69,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		return factory.apply(world, this);
 	}
 
-	public boolean func_218272_d() {
-		return hasSkyLight;
-	}
-
-	public ModDimension getModType() {
-		return modType;
-	}
-
-	public PacketBuffer getData() {
-		return data;
-	}
-
 	@Override
 	public String toString() {
 		return "DimensionType{" + getRegistryName() + "}";

@@ -4,6 +4,6 @@ package net.minecraft.world.gen;
 public class Heightmap {
 	/** Every type reads the same in the stand-in: one above the highest non-air block. */
 	public enum Type {
-		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+		WORLD_SURFACE_WG, OCEAN_FLOOR_WG, MOTION_BLOCKING_NO_LEAVES
 	}
 }

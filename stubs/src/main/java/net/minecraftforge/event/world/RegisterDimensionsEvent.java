@@ -18,9 +18,4 @@ public class RegisterDimensionsEvent extends Event {
 	public RegisterDimensionsEvent(Set<ResourceLocation> missing) {
 		this.missing = missing;
 	}
-
-	/** Names of saved dimensions not registered yet (none in the stand-in). */
-	public Set<ResourceLocation> getMissingNames() {
-		return missing;
-	}
 }

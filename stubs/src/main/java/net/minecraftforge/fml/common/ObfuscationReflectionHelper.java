@@ -13,15 +13,6 @@ public class ObfuscationReflectionHelper {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T, E> E getPrivateValue(Class<? super T> classToAccess, T instance, String fieldName) {
-		try {
-			return (E) findField(classToAccess, fieldName).get(instance);
-		} catch (IllegalAccessException e) {
-			throw new RuntimeException("Unable to get field " + fieldName + " of " + classToAccess.getName(), e);
-		}
-	}
-
 	public static Field findField(Class<?> clazz, String fieldName) {
 		try {
 			Field field = clazz.getDeclaredField(fieldName);

@@ -19,12 +19,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	public ResourceLocation getTexture(T entity) {
 		return func_110775_a(entity);
 	}
-
-	public EntityRendererManager func_177068_d() {
-		return field_76990_c;
-	}
-
-	public float getShadowSize() {
-		return field_76989_e;
-	}
 }

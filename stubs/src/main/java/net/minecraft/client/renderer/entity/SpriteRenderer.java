@@ -25,10 +25,6 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 		return itemRenderer;
 	}
 
-	public float getScale() {
-		return scale;
-	}
-
 	@Override
 	protected ResourceLocation func_110775_a(T entity) {
 		return new ResourceLocation("minecraft", "textures/atlas/blocks.png");

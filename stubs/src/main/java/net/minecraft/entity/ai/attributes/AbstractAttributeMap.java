@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.14.4 (net.minecraft.entity.ai.attributes.AbstractAttributeMap): plain state, only what the mod uses.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,9 +20,5 @@ public abstract class AbstractAttributeMap {
 		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
 		instances.put(attribute, instance);
 		return instance;
-	}
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return Collections.unmodifiableCollection(instances.values());
 	}
 }

@@ -16,8 +16,4 @@ public class SChangeGameStatePacket implements IPacket<INetHandler> {
 	public int getState() {
 		return state;
 	}
-
-	public float getValue() {
-		return value;
-	}
 }

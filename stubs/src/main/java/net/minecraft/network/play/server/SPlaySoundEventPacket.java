@@ -21,16 +21,4 @@ public class SPlaySoundEventPacket implements IPacket<INetHandler> {
 	public int getSoundType() {
 		return soundType;
 	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public int getSoundData() {
-		return soundData;
-	}
-
-	public boolean isGlobal() {
-		return global;
-	}
 }

@@ -18,20 +18,4 @@ public class SPlayerAbilitiesPacket implements IPacket<INetHandler> {
 		this.allowFlying = abilities.field_75101_c;
 		this.creativeMode = abilities.field_75098_d;
 	}
-
-	public boolean isInvulnerable() {
-		return invulnerable;
-	}
-
-	public boolean isFlying() {
-		return flying;
-	}
-
-	public boolean isAllowFlying() {
-		return allowFlying;
-	}
-
-	public boolean isCreativeMode() {
-		return creativeMode;
-	}
 }

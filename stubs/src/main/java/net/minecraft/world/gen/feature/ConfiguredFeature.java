@@ -17,10 +17,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig> {
 	private final Placement<?> placement;
 	private final IPlacementConfig placementConfig;
 
-	public ConfiguredFeature(Feature<FC> feature, FC config) {
-		this(feature, config, null, null);
-	}
-
 	public <DC extends IPlacementConfig> ConfiguredFeature(Feature<FC> feature, FC config, Placement<DC> placement, DC placementConfig) {
 		this.field_222737_a = feature;
 		this.field_222738_b = config;
@@ -30,18 +26,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig> {
 
 	public Feature<FC> getFeature() {
 		return field_222737_a;
-	}
-
-	public FC getConfig() {
-		return field_222738_b;
-	}
-
-	public Placement<?> getPlacement() {
-		return placement;
-	}
-
-	public IPlacementConfig getPlacementConfig() {
-		return placementConfig;
 	}
 
 	/** Places the feature at each position the placement gives (at pos when undecorated); true when any placing did. */

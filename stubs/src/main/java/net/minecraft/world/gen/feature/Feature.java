@@ -4,7 +4,6 @@ package net.minecraft.world.gen.feature;
 import java.util.Random;
 import java.util.function.Function;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -19,13 +18,5 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 		this.configFactory = configFactory;
 	}
 
-	public Function<Object, ? extends FC> getConfigFactory() {
-		return configFactory;
-	}
-
 	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
-
-	protected void func_202278_a(IWorld world, BlockPos pos, BlockState state) {
-		world.func_180501_a(pos, state, 3);
-	}
 }

@@ -3,9 +3,7 @@ package net.minecraft.world.gen.feature;
 
 import java.util.function.Predicate;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 
 /** Which blocks an ore replaces, the ore's state and the vein size. */
 public class OreFeatureConfig implements IFeatureConfig {
@@ -26,12 +24,6 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** A named test of the block an ore may replace (Forge lets mods create more). */
 	public static class FillerBlockType {
-		public static final FillerBlockType NATURAL_STONE = new FillerBlockType("natural_stone", state -> {
-			Block block = state.func_177230_c();
-			return block == Blocks.field_150348_b || block == Blocks.field_196650_c || block == Blocks.field_196654_e || block == Blocks.field_196656_g;
-		});
-		public static final FillerBlockType NETHERRACK = new FillerBlockType("netherrack", state -> state.func_177230_c() == Blocks.field_150424_aL);
-
 		private final String name;
 		private final Predicate<BlockState> predicate;
 
@@ -42,10 +34,6 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
 			return new FillerBlockType(name, predicate);
-		}
-
-		public String func_214737_a() {
-			return name;
 		}
 
 		public Predicate<BlockState> func_214738_b() {

@@ -32,10 +32,6 @@ public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegist
 		return placement;
 	}
 
-	public Function<Object, ? extends DC> getConfigFactory() {
-		return configFactory;
-	}
-
 	/** The positions to place at for the chunk whose corner is pos. */
 	public abstract Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator generator, Random random, DC config, BlockPos pos);
 

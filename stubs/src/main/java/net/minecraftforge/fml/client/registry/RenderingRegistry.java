@@ -1,7 +1,6 @@
 // Stand-in for Forge (net.minecraftforge.fml.client.registry.RenderingRegistry): plain state, only what the mod uses.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,10 +14,6 @@ public class RenderingRegistry {
 
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
 		FACTORIES.put(entityClass, renderFactory);
-	}
-
-	public static Map<Class<? extends Entity>, IRenderFactory<?>> getFactories() {
-		return Collections.unmodifiableMap(FACTORIES);
 	}
 
 	/** Builds each registered factory once, all with one new EntityRendererManager; the renderers by entity class. */

@@ -12,8 +12,4 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) {
 		this.entityRenderer = entityRenderer;
 	}
-
-	public IEntityRenderer<T, M> getEntityRenderer() {
-		return entityRenderer;
-	}
 }

@@ -47,16 +47,4 @@ public class PlacementSettings {
 	public Rotation getRotation() {
 		return rotation;
 	}
-
-	public Random getRandom() {
-		return random;
-	}
-
-	public ChunkPos getChunk() {
-		return chunk;
-	}
-
-	public boolean getIgnoreEntities() {
-		return ignoreEntities;
-	}
 }

@@ -20,10 +20,6 @@ public class Template {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public void func_186260_a(IWorld world, BlockPos pos, PlacementSettings settings) {
 		placements.add(new Placed(world, pos, settings));
 	}
