@@ -5,29 +5,23 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.StandInHost;
 
 /** Every advancement found at data/<namespace>/advancements/<path>.json on the classpath, by id <namespace>:<path>. */
 public class AdvancementManager {
@@ -41,38 +35,9 @@ public class AdvancementManager {
 		try {
 			Enumeration<URL> roots = loader.getResources("data");
 			while (roots.hasMoreElements())
-				loadRoot(roots.nextElement());
+				StandInHost.forEachFile(roots.nextElement(), "data", this::load);
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not load advancements", e);
-		}
-	}
-
-	private void loadRoot(URL url) throws IOException, URISyntaxException {
-		if ("file".equals(url.getProtocol())) {
-			Path data = Paths.get(url.toURI());
-			Path base = data.getParent();
-			try (Stream<Path> files = Files.walk(data)) {
-				for (Path file : (Iterable<Path>) files::iterator) {
-					String name = base.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/");
-					if (Files.isRegularFile(file))
-						try (InputStream in = Files.newInputStream(file)) {
-							load(name, in);
-						}
-				}
-			}
-		} else if ("jar".equals(url.getProtocol())) {
-			JarURLConnection connection = (JarURLConnection) url.openConnection();
-			connection.setUseCaches(false);
-			try (JarFile jar = connection.getJarFile()) {
-				Enumeration<JarEntry> entries = jar.entries();
-				while (entries.hasMoreElements()) {
-					JarEntry entry = entries.nextElement();
-					if (!entry.isDirectory())
-						try (InputStream in = jar.getInputStream(entry)) {
-							load(entry.getName(), in);
-						}
-				}
-			}
 		}
 	}
 

@@ -161,27 +161,47 @@ public class StandInHost {
 			throw new IllegalStateException("No modId in " + toml);
 		modId = matcher.group(1);
 		ModFileScanData scanData = new ModFileScanData();
-		if (toml.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+		forEachFile(toml, "META-INF/mods.toml", (name, in) -> {
+			if (name.endsWith(".class"))
+				readClass(in, scanData);
+		});
+		return scanData;
+	}
+
+	/** Reads a file found under a class path root, by its name relative to that root. */
+	public interface FileReader {
+		void read(String name, InputStream in) throws IOException;
+	}
+
+	/**
+	 * Hands every file of the class path root (a folder or a jar) that holds the resource, found at that URL, to the reader,
+	 * named relative to the root.
+	 */
+	public static void forEachFile(URL resource, String resourceName, FileReader reader) throws IOException, URISyntaxException {
+		if (resource.getProtocol().equals("jar")) {
+			JarURLConnection connection = (JarURLConnection) resource.openConnection();
+			connection.setUseCaches(false);
+			try (JarFile jar = connection.getJarFile()) {
 				Enumeration<JarEntry> entries = jar.entries();
 				while (entries.hasMoreElements()) {
 					JarEntry entry = entries.nextElement();
-					if (entry.getName().endsWith(".class"))
+					if (!entry.isDirectory())
 						try (InputStream in = jar.getInputStream(entry)) {
-							readClass(in, scanData);
+							reader.read(entry.getName(), in);
 						}
 				}
 			}
 		} else {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			Path root = Paths.get(resource.toURI());
+			for (int i = resourceName.split("/").length; i > 0; i--)
+				root = root.getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
+				for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator)
 					try (InputStream in = Files.newInputStream(file)) {
-						readClass(in, scanData);
+						reader.read(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/"), in);
 					}
 			}
 		}
-		return scanData;
 	}
 
 	private static void readClass(InputStream in, ModFileScanData scanData) throws IOException {
