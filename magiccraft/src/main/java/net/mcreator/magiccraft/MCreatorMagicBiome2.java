@@ -1,9 +1,18 @@
 package net.mcreator.magiccraft;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
 
 @Elementsmagiccraft.ModElement.Tag
 public class MCreatorMagicBiome2 extends Elementsmagiccraft.ModElement {
+	@ObjectHolder("magiccraft:magicbiome2")
+	public static final Biome biome = null;
+
 	public MCreatorMagicBiome2(Elementsmagiccraft instance) {
 		super(instance, 320);
 	}
@@ -12,10 +21,17 @@ public class MCreatorMagicBiome2 extends Elementsmagiccraft.ModElement {
 	public void initElements() {
 		elements.biomes.add(() -> new CustomBiome());
 	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
+	}
 	public static class CustomBiome extends Biome {
 		public CustomBiome() {
 			super(new Biome.Builder().func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f)
-					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE));
+					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205412_a(4159204).func_205413_b(329011)
+					.func_205418_a(null).func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
+							Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
 			setRegistryName("magicbiome2");
 		}
 	}

@@ -15,6 +15,8 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A biome: what its builder gave, its features by generation stage and its spawn lists by classification. */
@@ -25,16 +27,30 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	protected final float field_76751_G;
 	protected final Biome.RainType precipitation;
 	protected final Biome.Category category;
+	protected final SurfaceBuilder<?> surfaceBuilder;
+	protected final SurfaceBuilderConfig surfaceBuilderConfig;
+	protected final int waterColor;
+	protected final int waterFogColor;
+	protected final String parent;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new HashMap<>();
 
+	/** Refuses a builder that misses any parameter but the parent, as the host does. */
 	protected Biome(Biome.Builder builder) {
+		if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null || builder.depth == null || builder.scale == null
+				|| builder.temperature == null || builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null)
+			throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName());
 		this.field_76748_D = builder.depth;
 		this.field_76749_E = builder.scale;
 		this.field_76750_F = builder.temperature;
 		this.field_76751_G = builder.downfall;
 		this.precipitation = builder.precipitation;
 		this.category = builder.category;
+		this.surfaceBuilder = builder.surfaceBuilder;
+		this.surfaceBuilderConfig = builder.surfaceBuilderConfig;
+		this.waterColor = builder.waterColor;
+		this.waterFogColor = builder.waterFogColor;
+		this.parent = builder.parent;
 	}
 
 	/** Builds a feature decorated with a placement. */
@@ -72,12 +88,17 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private float depth;
-		private float scale;
-		private float temperature;
-		private float downfall;
-		private Biome.RainType precipitation = Biome.RainType.NONE;
-		private Biome.Category category = Biome.Category.NONE;
+		private SurfaceBuilder<?> surfaceBuilder;
+		private SurfaceBuilderConfig surfaceBuilderConfig;
+		private Float depth;
+		private Float scale;
+		private Float temperature;
+		private Float downfall;
+		private Integer waterColor;
+		private Integer waterFogColor;
+		private Biome.RainType precipitation;
+		private Biome.Category category;
+		private String parent;
 
 		public Builder() {
 		}
@@ -109,6 +130,27 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 		public Biome.Builder func_205419_a(Biome.Category category) {
 			this.category = category;
+			return this;
+		}
+
+		public <SC extends SurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<SC> surfaceBuilder, SC config) {
+			this.surfaceBuilder = surfaceBuilder;
+			this.surfaceBuilderConfig = config;
+			return this;
+		}
+
+		public Biome.Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Biome.Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		public Biome.Builder func_205418_a(String parent) {
+			this.parent = parent;
 			return this;
 		}
 	}

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.14.4 (net.minecraft.world.biome.Biomes): plain state, only what the mod uses.
 package net.minecraft.world.biome;
 
+import net.minecraft.block.Blocks;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla biomes the mod names, registered as minecraft:<name>. */
@@ -15,7 +18,9 @@ public class Biomes {
 
 	private static Biome register(String name, Biome.RainType rain, Biome.Category category, float depth, float scale, float temperature, float downfall) {
 		Biome biome = new Biome(new Biome.Builder().func_205415_a(rain).func_205419_a(category).func_205421_a(depth).func_205420_b(scale)
-				.func_205414_c(temperature).func_205417_d(downfall));
+				.func_205414_c(temperature).func_205417_d(downfall).func_205412_a(4159204).func_205413_b(329011)
+				.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(),
+						Blocks.field_150346_d.func_176223_P())));
 		ForgeRegistries.BIOMES.register(biome.setRegistryName("minecraft", name));
 		return biome;
 	}

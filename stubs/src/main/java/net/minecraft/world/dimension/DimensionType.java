@@ -9,7 +9,11 @@ import java.util.function.BiFunction;
 
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -17,9 +21,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
 
-	public static final DimensionType field_223227_a_ = register("overworld", new DimensionType(0, Dimension::new, true, null, null));
-	public static final DimensionType field_223228_b_ = register("the_nether", new DimensionType(-1, Dimension::new, false, null, null));
-	public static final DimensionType field_223229_c_ = register("the_end", new DimensionType(1, Dimension::new, false, null, null));
+	public static final DimensionType field_223227_a_ = register("overworld", new DimensionType(0, Vanilla::new, true, null, null));
+	public static final DimensionType field_223228_b_ = register("the_nether", new DimensionType(-1, Vanilla::new, false, null, null));
+	public static final DimensionType field_223229_c_ = register("the_end", new DimensionType(1, Vanilla::new, false, null, null));
 
 	private final int id;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
@@ -72,5 +76,52 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	@Override
 	public String toString() {
 		return "DimensionType{" + getRegistryName() + "}";
+	}
+
+	/** Stands for the host's overworld, nether and end dimensions: the stand-in makes no vanilla terrain, so they have no generator. */
+	private static class Vanilla extends Dimension {
+		Vanilla(World world, DimensionType type) {
+			super(world, type);
+		}
+
+		@Override
+		public ChunkGenerator<?> func_186060_c() {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			return 0.0F;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return this.func_186058_p() == field_223227_a_;
+		}
+
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return Vec3d.field_186680_a;
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return this.func_186058_p() == field_223227_a_;
+		}
+
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
+		}
 	}
 }
