@@ -133,7 +133,7 @@ public class MCreatorMagicGun4 extends Elementsmagiccraft.ModElement {
 					// creative.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses one count only when the damage call returns true.
 						// Its damage then resets to 0 for the next item in the stack.

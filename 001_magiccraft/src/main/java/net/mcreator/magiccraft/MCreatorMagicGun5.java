@@ -136,7 +136,7 @@ public class MCreatorMagicGun5 extends Elementsmagiccraft.ModElement {
 					// up.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo shrinks only when the damage call returns true, then its
 						// damage resets to 0.

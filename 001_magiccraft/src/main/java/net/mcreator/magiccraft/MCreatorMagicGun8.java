@@ -138,7 +138,7 @@ public class MCreatorMagicGun8 extends Elementsmagiccraft.ModElement {
 					// Creative shots use no ammo and can be picked up only in creative.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses durability; one item is taken and damage reset to
 						// 0 only when the damage call returns true. Other ammo loses one item.

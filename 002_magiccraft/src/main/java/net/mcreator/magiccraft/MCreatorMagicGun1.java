@@ -143,7 +143,7 @@ public class MCreatorMagicGun1 extends Elementsmagiccraft.ModElement {
 					// in creative.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Either branch removes the ammo stack from the inventory once a shrink
 						// leaves it empty.

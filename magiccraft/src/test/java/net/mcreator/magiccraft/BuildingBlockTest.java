@@ -1,6 +1,7 @@
 package net.mcreator.magiccraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
@@ -12,6 +13,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.WallBlock;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
@@ -20,10 +22,9 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 8: building blocks drop what their func_220076_a says; walls join their neighbours and hide the post on a straight run. */
+/** Job 8: building blocks broken with drops drop what their func_220076_a says; walls join their neighbours and hide the post on a straight run. */
 class BuildingBlockTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -35,15 +36,19 @@ class BuildingBlockTest {
 	}
 
 	@Test
-	void blocksDropTheirItems() {
-		ServerWorld world = world();
+	void blocksBrokenWithDropsDropTheirItemsIntoTheWorld() {
 		Block[] blocks = { MCreatorMagicBlock1.block, MCreatorMagicBlock10.block, MCreatorStairs.block };
 		Block[] dropped = { MCreatorMagicBlock1.block, Blocks.field_150346_d, MCreatorStairs.block };
 		for (int i = 0; i < blocks.length; i++) {
-			List<ItemStack> drops = blocks[i].func_220076_a(blocks[i].func_176223_P(), new LootContext.Builder(world));
-			assertEquals(1, drops.size(), blocks[i].toString());
-			assertEquals(dropped[i].func_199767_j(), drops.get(0).func_77973_b(), blocks[i].toString());
-			assertEquals(1, drops.get(0).func_190916_E());
+			ServerWorld world = world();
+			BlockPos p = new BlockPos(0, 5, 0);
+			world.func_175656_a(p, blocks[i].func_176223_P());
+			assertTrue(world.func_175655_b(p, true));
+			assertTrue(world.func_175623_d(p));
+			assertEquals(1, world.getEntities().size(), blocks[i].toString());
+			ItemStack drop = ((ItemEntity) world.getEntities().get(0)).func_92059_d();
+			assertEquals(dropped[i].func_199767_j(), drop.func_77973_b(), blocks[i].toString());
+			assertEquals(1, drop.func_190916_E());
 		}
 	}
 
@@ -80,7 +85,7 @@ class BuildingBlockTest {
 		wall(world, p.func_177978_c());
 		assertEquals(Arrays.asList(true, true, true, false, true), sides(world, p));
 
-		// placed between two walls north and south: no post; with a block above, or a solid block on a third side: a post
+		// placed between two walls north and south: no post; with a block above, or a solid block (MagicBlock11) on a third side: a post
 		BlockPos q = new BlockPos(10, 5, 0);
 		wall(world, q.func_177978_c());
 		wall(world, q.func_177968_d());
@@ -95,7 +100,7 @@ class BuildingBlockTest {
 		BlockPos t = new BlockPos(30, 5, 0);
 		wall(world, t.func_177978_c());
 		wall(world, t.func_177968_d());
-		world.func_175656_a(t.func_177976_e(), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(t.func_177976_e(), MCreatorMagicBlock11.block.func_176223_P());
 		wall(world, t);
 		assertEquals(Arrays.asList(true, true, false, true, true), sides(world, t));
 	}

@@ -6,9 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.function.IntFunction;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -18,11 +18,17 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SugarCaneBlock;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -31,7 +37,10 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 9: MagicPlant6 grows to two blocks; the plants generate where their features say; drops, pick block, dos9 on breaking. */
+/**
+ * Job 9: MagicPlant6 grows to two blocks; the plants generate where their features say and their items plant only where they may
+ * stand; drops, pick block, dos9 on breaking.
+ */
 class PlantTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -79,46 +88,67 @@ class PlantTest {
 		return null;
 	}
 
+	/** A world of the type with ground at y 0 under the chunk at the origin and 8 around it, then the biome's vegetal features run there. */
+	private static ServerWorld generated(DimensionType type, Biome biome, IntFunction<Block> groundAtX, long seed) {
+		ServerWorld world = world(type);
+		for (int x = -8; x < 24; x++)
+			for (int z = -8; z < 24; z++)
+				world.func_180501_a(new BlockPos(x, 0, z), groundAtX.apply(x).func_176223_P(), 18);
+		Random random = new Random(seed);
+		for (ConfiguredFeature<?> f : biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION))
+			f.func_222734_a(world, null, random, BlockPos.field_177992_a);
+		return world;
+	}
+
 	@Test
-	void plant6GeneratesOneOrTwoHighOnGrassInMagicbiome1AndPlant7OnlyInTheNether() {
+	void plant6GeneratesCanesOneOrTwoHighOnGrassThroughChunkGenerationInMagicbiome1() {
 		Set<ResourceLocation> biomes = new HashSet<>();
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			if (feature(biome, MCreatorMagicPlant6.class) != null)
 				biomes.add(biome.getRegistryName());
 		assertEquals(new HashSet<>(Arrays.asList(new ResourceLocation("magiccraft:magicbiome1"))), biomes);
-		ConfiguredFeature<?> plant6 = feature(ForgeRegistries.BIOMES.getValue(new ResourceLocation("magiccraft:magicbiome1")), MCreatorMagicPlant6.class);
-		BlockPos p = new BlockPos(40, 1, -24);
+		Biome magicbiome1 = ForgeRegistries.BIOMES.getValue(new ResourceLocation("magiccraft:magicbiome1"));
 		Set<Integer> heights = new HashSet<>();
-		for (long seed = 0; seed < 40; seed++) {
-			ServerWorld world = world(DimensionType.field_223227_a_);
-			world.func_175656_a(p.func_177977_b(), Blocks.field_196658_i.func_176223_P());
-			boolean placed = plant6.func_222734_a(world, null, new Random(seed), p);
-			int height = world.getBlocks().size() - 1;
-			for (int y = 0; y < height; y++)
-				assertEquals(MCreatorMagicPlant6.block, world.func_180495_p(p.func_177981_b(y)).func_177230_c());
-			assertEquals(placed, height > 0);
-			heights.add(height);
+		for (long seed = 0; seed < 4; seed++) {
+			ServerWorld world = generated(DimensionType.field_223227_a_, magicbiome1, x -> Blocks.field_196658_i, seed);
+			for (BlockPos p : world.getBlocks().keySet())
+				if (p.func_177956_o() == 1 && world.func_180495_p(p).func_177230_c() == MCreatorMagicPlant6.block) {
+					int height = 1;
+					while (world.func_180495_p(p.func_177981_b(height)).func_177230_c() == MCreatorMagicPlant6.block)
+						height++;
+					heights.add(height);
+				}
 		}
-		assertEquals(new HashSet<>(Arrays.asList(0, 1, 2)), heights);
-		ServerWorld nether = world(DimensionType.field_223228_b_);
-		nether.func_175656_a(p.func_177977_b(), Blocks.field_196658_i.func_176223_P());
-		assertFalse(plant6.func_222734_a(nether, null, new Random(0), p));
-		assertEquals(1, nether.getBlocks().size());
+		assertEquals(new HashSet<>(Arrays.asList(1, 2)), heights);
+		ServerWorld nether = generated(DimensionType.field_223228_b_, magicbiome1, x -> Blocks.field_196658_i, 0);
+		assertTrue(nether.getBlocks().values().stream().noneMatch(s -> s.func_177230_c() == MCreatorMagicPlant6.block));
+	}
 
-		ConfiguredFeature<?> plant7 = feature(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")), MCreatorMagicPlant7.class);
+	@Test
+	void plant7GeneratesOnlyOnTheSoulSandOfANetherChunk() {
 		for (DimensionType type : new DimensionType[] { DimensionType.field_223228_b_, DimensionType.field_223227_a_, DimensionType.field_223229_c_ }) {
-			ServerWorld world = world(type);
-			for (int x = -7; x <= 7; x++)
-				for (int z = -7; z <= 7; z++)
-					world.func_180501_a(new BlockPos(x, 0, z), Blocks.field_196658_i.func_176223_P(), 18);
-			boolean placed = plant7.func_222734_a(world, null, new Random(3), BlockPos.field_177992_a);
+			ServerWorld world = generated(type, Biomes.NETHER, x -> x < 8 ? Blocks.field_150425_aM : Blocks.field_150424_aL, 1);
 			int flowers = 0;
-			for (Map.Entry<BlockPos, BlockState> e : world.getBlocks().entrySet())
-				if (e.getValue().func_177230_c() == MCreatorMagicPlant7.block && e.getKey().func_177956_o() == 1)
+			for (BlockPos p : world.getBlocks().keySet())
+				if (world.func_180495_p(p).func_177230_c() == MCreatorMagicPlant7.block) {
+					assertEquals(Blocks.field_150425_aM, world.func_180495_p(p.func_177977_b()).func_177230_c());
 					flowers++;
-			assertEquals(type == DimensionType.field_223228_b_, placed, type.toString());
-			assertEquals(placed, flowers > 0);
-			assertEquals(15 * 15 + flowers, world.getBlocks().size());
+				}
+			assertEquals(type == DimensionType.field_223228_b_, flowers > 0, type.toString());
+		}
+	}
+
+	@Test
+	void plantItemsRefuseSoilTheirPlantCannotStandOnAndKeepTheItem() {
+		ServerWorld world = world(DimensionType.field_223227_a_);
+		Block[][] plantAndSoil = { { MCreatorMagicPlant6.block, Blocks.field_150354_m }, { MCreatorMagicPlant7.block, Blocks.field_150424_aL } };
+		for (Block[] c : plantAndSoil) {
+			world.func_175656_a(BlockPos.field_177992_a, c[1].func_176223_P());
+			ItemStack stack = new ItemStack(c[0].func_199767_j(), 2);
+			ItemUseContext use = new ItemUseContext(world, new PlayerEntity(world, "gardener"), Hand.MAIN_HAND, stack, BlockPos.field_177992_a, Direction.UP);
+			assertEquals(ActionResultType.FAIL, stack.func_77973_b().func_195939_a(use), c[0].toString());
+			assertEquals(2, stack.func_190916_E());
+			assertTrue(world.func_175623_d(BlockPos.field_177992_a.func_177984_a()));
 		}
 	}
 

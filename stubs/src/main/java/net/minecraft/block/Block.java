@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.fluid.IFluidState;
@@ -24,6 +25,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
@@ -93,6 +95,15 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return new ArrayList<>();
 	}
 
+	/** Spawns the state's drops (its func_220076_a) at pos as item entities, on the server only. */
+	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
+		if (world instanceof ServerWorld)
+			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) world)))
+				if (!stack.func_190926_b())
+					world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5,
+							stack));
+	}
+
 	/** Forge: a player breaks the block. Sets air and reports the block removed. */
 	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, IFluidState fluid) {
 		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);
@@ -104,10 +115,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	/**
-	 * Forge: whether this block, at pos, lets the plant grow on its side facing. Plains plants grow on grass and dirt, beach
-	 * plants also on sand, desert plants on sand, nether plants on soul sand.
+	 * Forge: whether this block, at pos, lets the plant grow on its side facing. A bush (a flower) always grows on its usual
+	 * ground, grass and dirt (the stand-in has no coarse dirt, podzol or farmland); then plains plants grow on grass and dirt,
+	 * beach plants also on sand, desert plants on sand, nether plants on soul sand.
 	 */
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		if (plantable instanceof FlowerBlock && (this == Blocks.field_196658_i || this == Blocks.field_150346_d))
+			return true;
 		PlantType type = plantable.getPlantType(world, pos.func_177972_a(facing));
 		switch (type) {
 		case Plains:
@@ -128,9 +142,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return field_149764_J.func_76220_a() && field_196274_w;
 	}
 
-	/** Blocks a wall or fence never attaches to: leaves. */
+	/** Blocks a wall or fence never attaches to: leaf blocks, barrier, pumpkins, melon, shulker boxes; the stand-in has none. */
 	public static boolean func_220073_a(Block block) {
-		return block.field_149764_J == Material.field_151584_j;
+		return false;
 	}
 
 	public IFluidState func_204507_t(BlockState state) {

@@ -21,8 +21,8 @@ public class BlockItem extends Item {
 	}
 
 	/**
-	 * Places the block next to the face used, in the state the block's func_196258_a gives; one item is taken unless the player
-	 * is creative.
+	 * Places the block next to the face used, in the state the block's func_196258_a gives, where that spot is air and the state
+	 * may stand there; one item is taken unless the player is creative.
 	 */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
@@ -30,8 +30,8 @@ public class BlockItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		BlockItemUseContext placeContext = new BlockItemUseContext(world, context.func_195999_j(), context.func_221531_n(), context.func_195996_i(), pos,
 				context.func_196000_l());
-		BlockState state = block.func_196258_a(placeContext);
-		if (state == null || !world.func_180501_a(pos, state, 11))
+		BlockState state = world.func_175623_d(pos) ? block.func_196258_a(placeContext) : null;
+		if (state == null || !state.func_196955_c(world, pos) || !world.func_180501_a(pos, state, 11))
 			return ActionResultType.FAIL;
 		if (context.func_195999_j() == null || !context.func_195999_j().field_71075_bZ.field_75098_d)
 			context.func_195996_i().func_190918_g(1);

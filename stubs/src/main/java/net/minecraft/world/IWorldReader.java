@@ -11,6 +11,6 @@ public interface IWorldReader extends IBlockReader {
 
 	Dimension func_201675_m();
 
-	/** One above the highest non-air block of the column (0 when the column is empty). */
+	/** One above the highest block of the column that the type counts (0 when there is none). */
 	int func_201676_a(Heightmap.Type type, int x, int z);
 }

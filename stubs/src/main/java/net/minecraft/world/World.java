@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -78,7 +79,7 @@ public class World implements IWorld {
 		int top = 0;
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
 			BlockPos p = e.getKey();
-			if (p.func_177958_n() == x && p.func_177952_p() == z && p.func_177956_o() + 1 > top)
+			if (p.func_177958_n() == x && p.func_177952_p() == z && p.func_177956_o() + 1 > top && type.func_222684_d().test(e.getValue()))
 				top = p.func_177956_o() + 1;
 		}
 		return top;
@@ -115,10 +116,12 @@ public class World implements IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
-	/** Breaks the block at pos into air (the stand-in drops nothing into the world). */
+	/** Breaks the block at pos into air; with dropBlock its drops first fall there as item entities. */
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		if (func_175623_d(pos))
 			return false;
+		if (dropBlock)
+			Block.func_220075_c(func_180495_p(pos), this, pos);
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 

@@ -30,9 +30,10 @@ public class PlayerInventory {
 		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
 	}
 
+	/** The stack in the slot (main, then armor, then off-hand); a negative index throws, as on the host. */
 	public ItemStack func_70301_a(int index) {
 		for (NonNullList<ItemStack> list : allInventories) {
-			if (index >= 0 && index < list.size())
+			if (index < list.size())
 				return list.get(index);
 			index -= list.size();
 		}

@@ -5,15 +5,13 @@ import java.util.Random;
 import java.util.function.Function;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.Heightmap;
 
 /**
- * A patch of flowers: 64 tries at x and z within 7 of pos; each puts the flower func_202355_a chooses on top of the
- * column when its top block is grass.
+ * A patch of flowers: 64 tries at pos offset by up to 7 in x and z and up to 3 in y; each puts the flower func_202355_a
+ * chooses where the spot is air, below 255, and the flower's state may stand there.
  */
 public abstract class FlowersFeature extends Feature<NoFeatureConfig> {
 	public FlowersFeature(Function<Object, ? extends NoFeatureConfig> configFactory) {
@@ -25,10 +23,9 @@ public abstract class FlowersFeature extends Feature<NoFeatureConfig> {
 		BlockState flower = func_202355_a(random, pos);
 		int placed = 0;
 		for (int i = 0; i < 64; i++) {
-			int x = pos.func_177958_n() + random.nextInt(8) - random.nextInt(8);
-			int z = pos.func_177952_p() + random.nextInt(8) - random.nextInt(8);
-			BlockPos at = new BlockPos(x, world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, x, z), z);
-			if (at.func_177956_o() < 255 && world.func_175623_d(at) && world.func_180495_p(at.func_177977_b()).func_177230_c() == Blocks.field_196658_i) {
+			BlockPos at = pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4),
+					random.nextInt(8) - random.nextInt(8));
+			if (world.func_175623_d(at) && at.func_177956_o() < 255 && flower.func_196955_c(world, at)) {
 				world.func_180501_a(at, flower, 2);
 				placed++;
 			}
