@@ -129,9 +129,9 @@ public class MCreatorMagicGun4 extends Elementsmagiccraft.ModElement {
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
 							SoundCategory.PLAYERS, (float) 1.0F, (float) (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
-					// Creative uses no ammo, and the bullet can then only be picked up in
+					// Creative and Infinity use no ammo, and the bullet can then only be picked up in
 					// creative.
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -132,9 +132,9 @@ public class MCreatorMagicGun5 extends Elementsmagiccraft.ModElement {
 					// Pitch is 1/(r*0.5+1) + 0.5, which lies in (1.167, 1.5] for r in [0,1).
 					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")),
 							SoundCategory.PLAYERS, (float) 1.0F, (float) (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
-					// In creative no ammo is used, and only creative players can pick the bullet
+					// In creative or with Infinity no ammo is used, and only creative players can pick the bullet
 					// up.
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

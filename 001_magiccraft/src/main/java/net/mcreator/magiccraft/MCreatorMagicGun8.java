@@ -135,8 +135,8 @@ public class MCreatorMagicGun8 extends Elementsmagiccraft.ModElement {
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1.0F,
 								1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					}
-					// Creative shots use no ammo and can be picked up only in creative.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// Creative and Infinity shots use no ammo and can be picked up only in creative.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -56,7 +56,7 @@ public class MCreatorMagicTool15 extends Elementsmagiccraft.ModElement {
 
                     @Override
                     public Ingredient func_200924_f() {
-                        return null;
+                        return Ingredient.field_193370_a;
                     }
                 }, 3, (float) -3, new Item.Properties().func_200916_a(MCreatorMagicTab3.tab)) {
                 }.setRegistryName("magictool15"));

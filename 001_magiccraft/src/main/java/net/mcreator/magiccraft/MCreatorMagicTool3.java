@@ -62,7 +62,7 @@ public class MCreatorMagicTool3 extends Elementsmagiccraft.ModElement {
 
                     @Override
                     public Ingredient func_200924_f() {
-                        return null;
+                        return Ingredient.field_193370_a;
                     }
                 }, 3, -3f, new Item.Properties().func_200916_a(MCreatorMagicTab3.tab)) {
                     @Override

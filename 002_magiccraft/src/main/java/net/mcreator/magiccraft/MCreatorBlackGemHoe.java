@@ -43,7 +43,7 @@ public class MCreatorBlackGemHoe extends Elementsmagiccraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 16, new Item.Properties().func_200916_a(MCreatorMagicTab3.tab)) {
 		}.setRegistryName("blackgemhoe"));

@@ -43,7 +43,7 @@ public class MCreatorBlackGemShovel extends Elementsmagiccraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorMagicTab3.tab)) {
 		}.setRegistryName("blackgemshovel"));

@@ -61,7 +61,7 @@ public class MCreatorBlackOreArmor extends Elementsmagiccraft.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This exists only on the client, so code that also runs on the server must not call

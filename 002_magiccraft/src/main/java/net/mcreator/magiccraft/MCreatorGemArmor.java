@@ -57,7 +57,7 @@ public class MCreatorGemArmor extends Elementsmagiccraft.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method exists only on the client, so calling it on a dedicated server fails.

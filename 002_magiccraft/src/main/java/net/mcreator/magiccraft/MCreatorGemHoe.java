@@ -41,7 +41,7 @@ public class MCreatorGemHoe extends Elementsmagiccraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 18f, new Item.Properties().func_200916_a(MCreatorMagicTab3.tab)) {
 		}.setRegistryName("gemhoe"));

@@ -41,7 +41,7 @@ public class MCreatorGemPickaxe extends Elementsmagiccraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorMagicTab3.tab)) {
 		}.setRegistryName("gempickaxe"));

@@ -57,7 +57,7 @@ public class MCreatorIceQuartzArmor extends Elementsmagiccraft.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method exists only on the client, so calling it from server-side code fails.

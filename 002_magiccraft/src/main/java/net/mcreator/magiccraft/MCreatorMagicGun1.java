@@ -139,9 +139,9 @@ public class MCreatorMagicGun1 extends Elementsmagiccraft.ModElement {
 									.getValue(new ResourceLocation("entity.ender_dragon.shoot")),
 							SoundCategory.PLAYERS, (float) 1F,
 							(float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
-					// In creative mode no ammo is taken. The projectile can then be picked up only
+					// In creative mode or with Infinity no ammo is taken. The projectile can then be picked up only
 					// in creative.
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

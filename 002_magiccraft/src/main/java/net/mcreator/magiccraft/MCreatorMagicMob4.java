@@ -129,7 +129,7 @@ public class MCreatorMagicMob4 extends Elementsmagiccraft.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6,
-					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[0]));
 			// Players are the only targets sought without provocation.
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 		}

@@ -117,7 +117,7 @@ public class MCreatorMagicMob9 extends Elementsmagiccraft.ModElement {
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// Target goals: strike back when hurt first, then hunt players, then MagicMob6
 			// entities.
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, MCreatorMagicMob6.CustomEntity.class, true, true));
 		}

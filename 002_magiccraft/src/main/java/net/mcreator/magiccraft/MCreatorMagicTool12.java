@@ -45,7 +45,7 @@ public class MCreatorMagicTool12 extends Elementsmagiccraft.ModElement {
 
 			public Ingredient func_200924_f() {
 				// No repair ingredient is given for this tier.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, 3f, new Item.Properties().func_200916_a(MCreatorMagicTab3.tab)) {
 		}.setRegistryName("magictool12"));

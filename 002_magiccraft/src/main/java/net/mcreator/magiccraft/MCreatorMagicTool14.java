@@ -49,7 +49,7 @@ public class MCreatorMagicTool14 extends Elementsmagiccraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, 3f, new Item.Properties().func_200916_a(MCreatorMagicTab3.tab)) {
 			@Override

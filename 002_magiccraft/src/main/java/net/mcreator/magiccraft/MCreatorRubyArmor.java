@@ -61,7 +61,7 @@ public class MCreatorRubyArmor extends Elementsmagiccraft.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

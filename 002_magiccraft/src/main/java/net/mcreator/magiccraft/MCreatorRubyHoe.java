@@ -52,7 +52,7 @@ public class MCreatorRubyHoe extends Elementsmagiccraft.ModElement {
 				}
 
 				public Ingredient func_200924_f() {
-					return null;
+					return Ingredient.field_193370_a;
 				}
 			}, 16f, new Item.Properties().func_200916_a(MCreatorMagicTab3.tab));
 		}

@@ -1,6 +1,7 @@
 package net.mcreator.magiccraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -10,7 +11,9 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 4: each gem armor piece takes durability and protection from its material by its slot's index, and its texture by slot. */
 class ArmorTest {
@@ -32,5 +35,12 @@ class ArmorTest {
 			String texture = armor.getArmorTexture(new ItemStack((Item) armor), null, armor.getEquipmentSlot(), null);
 			assertTrue(texture.endsWith(p[1] == EquipmentSlotType.LEGS ? "gem_layer_2.png" : "gem_layer_1.png"), texture);
 		}
+	}
+
+	@Test
+	void anvilRepairsNoArmorOfAMaterialWithoutRepairMaterial() {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ArmorItem)
+				assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(Items.field_151045_i)), item.getRegistryName().toString());
 	}
 }

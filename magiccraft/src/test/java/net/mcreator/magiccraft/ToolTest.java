@@ -6,8 +6,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
+import net.minecraft.item.TieredItem;
 import net.minecraft.item.ToolItem;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -32,6 +35,16 @@ class ToolTest {
 		ToolItem axe = (ToolItem) MCreatorMagicTool1.block;
 		assertEquals(100, axe.func_77612_l());
 		assertEquals(1 + 8, axe.getAttackDamage());
+	}
+
+	@Test
+	void anvilRepairsOnlyWithTheTiersMaterial() {
+		// a tier without a repair material gives the empty ingredient, so an anvil's check refuses instead of failing
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof TieredItem) {
+				String name = item.getRegistryName().func_110623_a();
+				assertEquals(name.equals("magictool1") || name.equals("magictool2"), item.func_82789_a(new ItemStack(item), new ItemStack(Items.field_151045_i)), name);
+			}
 	}
 
 	@Test

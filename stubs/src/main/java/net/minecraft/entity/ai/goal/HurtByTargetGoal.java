@@ -3,20 +3,20 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-/** Targets whoever hurt the mob; keeps the classes it ignores and, once set, the classes it calls for help. */
+/** Targets whoever hurt the mob; keeps the attackers' classes it ignores and, once it calls its own kind for help, the classes it leaves out of the call. */
 public class HurtByTargetGoal extends TargetGoal {
-	public final Class<?>[] excludedReinforcementTypes;
-	public Class<?>[] reinforcementTypes;
+	public final Class<?>[] excludedAttackerTypes;
+	public Class<?>[] excludedHelperTypes;
 	public boolean entityCallsForHelp;
 
-	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludedReinforcementTypes) {
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludedAttackerTypes) {
 		super(creature, true, false);
-		this.excludedReinforcementTypes = excludedReinforcementTypes;
+		this.excludedAttackerTypes = excludedAttackerTypes;
 	}
 
-	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
+	public HurtByTargetGoal func_220794_a(Class<?>... excludedHelperTypes) {
 		this.entityCallsForHelp = true;
-		this.reinforcementTypes = reinforcementTypes;
+		this.excludedHelperTypes = excludedHelperTypes;
 		return this;
 	}
 }
