@@ -28,10 +28,10 @@ public class MCreatorBOSSSKILL1 extends Elementsmagiccraft.ModElement {
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_195408_a((stack) -> {
 				// Matches stacks by item alone; the new stack only supplies the item to compare.
-				return new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b() == stack.func_77973_b();
-			}, (int) (1));
+				return new ItemStack(Items.field_151048_u, 1).func_77973_b() == stack.func_77973_b();
+			}, 1);
 		// Runs whether or not the first call matched any stack.
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151074_bl, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151074_bl, 1));
 	}
 }

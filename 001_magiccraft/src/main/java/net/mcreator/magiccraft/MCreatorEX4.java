@@ -21,11 +21,11 @@ public class MCreatorEX4 extends Elementsmagiccraft.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_195068_e((int) 5);
+			((PlayerEntity) entity).func_195068_e(5);
 		// Matches stacks whose item is the same object as MCreatorMagicItem26.block. A non-player
 		// entity skips both calls.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MCreatorMagicItem26.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-					(int) 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MCreatorMagicItem26.block, 1).func_77973_b() == p.func_77973_b(),
+					1);
 	}
 }

@@ -54,7 +54,7 @@ public class MCreatorMagicBlock14 extends Elementsmagiccraft.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops one stack of 22, whatever the state or loot context.
-			return Collections.singletonList(new ItemStack(MCreatorMagicItem11.block, (int) (22)));
+			return Collections.singletonList(new ItemStack(MCreatorMagicItem11.block, 22));
 		}
 	}
 

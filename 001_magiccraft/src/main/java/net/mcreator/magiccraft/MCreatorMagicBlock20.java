@@ -50,7 +50,7 @@ public class MCreatorMagicBlock20 extends Elementsmagiccraft.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one item, whatever the state or loot context.
-			return Collections.singletonList(new ItemStack(MCreatorMagicItem21.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorMagicItem21.block, 1));
 		}
 	}
 

@@ -53,7 +53,7 @@ public class MCreatorMagicGun4 extends Elementsmagiccraft.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The bullet type sends velocity updates every tick (interval 1) to players within 64
 		// blocks. The client builds it through the packet constructor.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletmagicgun4").setRegistryName("entitybulletmagicgun4"));
 	}
 
@@ -100,7 +100,7 @@ public class MCreatorMagicGun4 extends Elementsmagiccraft.ModElement {
 				for (int i = 0; (i < entity.field_71071_by.field_70462_a.size()); i++) {
 					if (entity.field_71071_by.field_70462_a.get(i) != null) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if (stack.func_77973_b() == new ItemStack(MCreatorMagicItem21.block, (int) (1)).func_77973_b()) {
+						if (stack.func_77973_b() == new ItemStack(MCreatorMagicItem21.block, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -115,7 +115,7 @@ public class MCreatorMagicGun4 extends Elementsmagiccraft.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 8);
+					entityarrow.func_70239_b(8);
 					entityarrow.func_70240_a(5);
 					entityarrow.func_70015_d(100);
 					{
@@ -127,8 +127,8 @@ public class MCreatorMagicGun4 extends Elementsmagiccraft.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
-							SoundCategory.PLAYERS, (float) 1.0F, (float) (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
+					world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+							SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					// Creative and Infinity use no ammo, and the bullet can then only be picked up in
 					// creative.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
@@ -137,7 +137,7 @@ public class MCreatorMagicGun4 extends Elementsmagiccraft.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses one count only when the damage call returns true.
 						// Its damage then resets to 0 for the next item in the stack.
-						if (new ItemStack(MCreatorMagicItem21.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorMagicItem21.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, Item.field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -194,7 +194,7 @@ public class MCreatorMagicGun4 extends Elementsmagiccraft.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		/**
@@ -202,7 +202,7 @@ public class MCreatorMagicGun4 extends Elementsmagiccraft.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorMagicItem21.block, (int) (1));
+			return new ItemStack(MCreatorMagicItem21.block, 1);
 		}
 
 		@Override
@@ -216,10 +216,6 @@ public class MCreatorMagicGun4 extends Elementsmagiccraft.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			func_212360_k();
 			// Removes the bullet once field_70254_i is set, so it does not stay behind.
 			if (this.field_70254_i) {

@@ -52,7 +52,7 @@ public class MCreatorMagicGun5 extends Elementsmagiccraft.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Bullet type tracked within 64 blocks with a velocity update every tick. The client uses
 		// the packet constructor.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletmagicgun5").setRegistryName("entitybulletmagicgun5"));
 	}
 
@@ -104,7 +104,7 @@ public class MCreatorMagicGun5 extends Elementsmagiccraft.ModElement {
 				for (int i = 0; (i < entity.field_71071_by.field_70462_a.size()); i++) {
 					if (entity.field_71071_by.field_70462_a.get(i) != null) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if (stack.func_77973_b() == new ItemStack(Blocks.field_196658_i, (int) (1)).func_77973_b()) {
+						if (stack.func_77973_b() == new ItemStack(Blocks.field_196658_i, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -119,7 +119,7 @@ public class MCreatorMagicGun5 extends Elementsmagiccraft.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 					// Values 5 and 9 here differ from gun 4's 8 and 5.
-					entityarrow.func_70239_b((double) 5);
+					entityarrow.func_70239_b(5);
 					entityarrow.func_70240_a(9);
 					entityarrow.func_70015_d(100);
 					{
@@ -130,8 +130,8 @@ public class MCreatorMagicGun5 extends Elementsmagiccraft.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1) + 0.5, which lies in (1.167, 1.5] for r in [0,1).
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")),
-							SoundCategory.PLAYERS, (float) 1.0F, (float) (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
+					world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")),
+							SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					// In creative or with Infinity no ammo is used, and only creative players can pick the bullet
 					// up.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
@@ -140,7 +140,7 @@ public class MCreatorMagicGun5 extends Elementsmagiccraft.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo shrinks only when the damage call returns true, then its
 						// damage resets to 0.
-						if (new ItemStack(Blocks.field_196658_i, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Blocks.field_196658_i, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, Item.field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -190,13 +190,13 @@ public class MCreatorMagicGun5 extends Elementsmagiccraft.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151123_aH, (int) (1));
+			return new ItemStack(Items.field_151123_aH, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the bullet up returns one ammo item.
-			return new ItemStack(Blocks.field_196658_i, (int) (1));
+			return new ItemStack(Blocks.field_196658_i, 1);
 		}
 
 		@Override
@@ -210,10 +210,6 @@ public class MCreatorMagicGun5 extends Elementsmagiccraft.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			func_212360_k();
 			// Removed once field_70254_i is set.
 			if (this.field_70254_i) {

@@ -21,7 +21,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -103,7 +102,7 @@ public class MCreatorMagicGun8 extends Elementsmagiccraft.ModElement {
 				{
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMagicItem16.block, (int) (1)).func_77973_b()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMagicItem16.block, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -131,8 +130,8 @@ public class MCreatorMagicGun8 extends Elementsmagiccraft.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1 / (rand * 0.5 + 1) + power / 2, which lies in (1.67, 2.0] for
 						// power 2.
-						world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1.0F,
+						world.func_184148_a(null, x, y, z,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1.0F,
 								1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					}
 					// Creative and Infinity shots use no ammo and can be picked up only in creative.
@@ -143,7 +142,7 @@ public class MCreatorMagicGun8 extends Elementsmagiccraft.ModElement {
 						// Damageable ammo loses durability; one item is taken and damage reset to
 						// 0 only when the damage call returns true. Other ammo loses one item.
 						// Empty stacks are removed.
-						if (new ItemStack(MCreatorMagicItem16.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorMagicItem16.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -194,12 +193,12 @@ public class MCreatorMagicGun8 extends Elementsmagiccraft.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorMagicItem16.block, (int) (1));
+			return new ItemStack(MCreatorMagicItem16.block, 1);
 		}
 
 		@Override
@@ -212,10 +211,6 @@ public class MCreatorMagicGun8 extends Elementsmagiccraft.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			func_212360_k();
 			// Removed as soon as it sticks in a block.
 			if (this.field_70254_i) {

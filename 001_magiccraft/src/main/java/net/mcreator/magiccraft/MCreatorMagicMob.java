@@ -137,7 +137,7 @@ public class MCreatorMagicMob extends Elementsmagiccraft.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 			// Every new mob holds the MCreatorMagicGun1 item in its main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorMagicGun1.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorMagicGun1.block, 1));
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class MCreatorMagicMob extends Elementsmagiccraft.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One MCreatorMagicItem12 item is added to the normal drops on every death.
-			func_199701_a_(new ItemStack(MCreatorMagicItem12.block, (int) (1)));
+			func_199701_a_(new ItemStack(MCreatorMagicItem12.block, 1));
 		}
 
 		@Override
@@ -172,7 +172,7 @@ public class MCreatorMagicMob extends Elementsmagiccraft.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magiccraft:hurtwizard"));
 		}
 
@@ -223,10 +223,10 @@ public class MCreatorMagicMob extends Elementsmagiccraft.ModElement {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aims 1.1 below the target's eye height and adds 0.2 of the horizontal distance to
 			// arc the shot; a target 10 blocks away gets +2.0. Speed 1.6, inaccuracy 12.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3,
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
 					1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
@@ -242,7 +242,7 @@ public class MCreatorMagicMob extends Elementsmagiccraft.ModElement {
 			if (this.func_70090_H()) {
 				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) 0.800000011920929F));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.8F));
 				return;
 			} else if (this.func_180799_ab()) {
 				this.func_213309_a(0.02F, dir);
@@ -264,7 +264,7 @@ public class MCreatorMagicMob extends Elementsmagiccraft.ModElement {
 				}
 				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
 			double d1 = this.field_70165_t - this.field_70169_q;
@@ -306,12 +306,12 @@ public class MCreatorMagicMob extends Elementsmagiccraft.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The same item is drawn in flight and given back on pickup.
-			return new ItemStack(Items.field_151126_ay, (int) (1));
+			return new ItemStack(Items.field_151126_ay, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151126_ay, (int) (1));
+			return new ItemStack(Items.field_151126_ay, 1);
 		}
 	}
 }

@@ -128,12 +128,12 @@ public class MCreatorMagicPlant6 extends Elementsmagiccraft.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Pick-block yields MCreatorMagicItem11's item, not this block's own item.
-			return new ItemStack(MCreatorMagicItem11.block, (int) (1));
+			return new ItemStack(MCreatorMagicItem11.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
 			// Always drops 12 of MCreatorMagicItem11.block, whatever the loot context holds.
-			return Collections.singletonList(new ItemStack(MCreatorMagicItem11.block, (int) (12)));
+			return Collections.singletonList(new ItemStack(MCreatorMagicItem11.block, 12));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
@@ -176,10 +176,6 @@ public class MCreatorMagicPlant6 extends Elementsmagiccraft.ModElement {
 			// super runs first, so the block is gone before the procedure runs. The procedure runs
 			// even if removal returned false.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -107,13 +107,13 @@ public class MCreatorMagicPlant7 extends Elementsmagiccraft.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(MCreatorMagicItem17.block, (int) (1));
+			return new ItemStack(MCreatorMagicItem17.block, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
 			// Breaking drops exactly 1 of MCreatorMagicItem17.block, and pick-block gives the same
 			// item.
-			return Collections.singletonList(new ItemStack(MCreatorMagicItem17.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorMagicItem17.block, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
@@ -124,10 +124,6 @@ public class MCreatorMagicPlant7 extends Elementsmagiccraft.ModElement {
 		public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest,
 				net.minecraft.fluid.IFluidState fluid) {
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -21,7 +21,7 @@ public class MCreatorMagicTab extends Elementsmagiccraft.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is one MCreatorMagicItem5.block and exists only on the client.
-				return new ItemStack(MCreatorMagicItem5.block, (int) (1));
+				return new ItemStack(MCreatorMagicItem5.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class MCreatorMagicTab1 extends Elementsmagiccraft.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only icon: one MCreatorMagicBlock1.block. Search bar is turned off.
-				return new ItemStack(MCreatorMagicBlock1.block, (int) (1));
+				return new ItemStack(MCreatorMagicBlock1.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class MCreatorMagicTab2 extends Elementsmagiccraft.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only icon: one MCreatorMagicBlock6.block. The tab shows no search bar.
-				return new ItemStack(MCreatorMagicBlock6.block, (int) (1));
+				return new ItemStack(MCreatorMagicBlock6.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class MCreatorMagicTab3 extends Elementsmagiccraft.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is one MCreatorMagicTool16.block, client side only. No search bar.
-				return new ItemStack(MCreatorMagicTool16.block, (int) (1));
+				return new ItemStack(MCreatorMagicTool16.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

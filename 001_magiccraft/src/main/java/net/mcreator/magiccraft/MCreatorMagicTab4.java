@@ -21,7 +21,7 @@ public class MCreatorMagicTab4 extends Elementsmagiccraft.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only icon: one MCreatorMagicFood1.block. Search bar disabled.
-				return new ItemStack(MCreatorMagicFood1.block, (int) (1));
+				return new ItemStack(MCreatorMagicFood1.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

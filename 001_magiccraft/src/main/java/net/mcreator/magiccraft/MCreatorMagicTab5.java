@@ -23,7 +23,7 @@ public class MCreatorMagicTab5 extends Elementsmagiccraft.ModElement {
 			public ItemStack func_78016_d() {
 				// Uses the vanilla item Items.field_196183_dw as the icon, so it is available
 				// without mod registration.
-				return new ItemStack(Items.field_196183_dw, (int) (1));
+				return new ItemStack(Items.field_196183_dw, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class MCreatorMagicTab6 extends Elementsmagiccraft.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only icon: one MCreatorMagicItem10.block. No search bar.
-				return new ItemStack(MCreatorMagicItem10.block, (int) (1));
+				return new ItemStack(MCreatorMagicItem10.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

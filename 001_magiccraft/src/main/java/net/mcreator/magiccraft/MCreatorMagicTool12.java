@@ -58,7 +58,7 @@ public class MCreatorMagicTool12 extends Elementsmagiccraft.ModElement {
                     public Ingredient func_200924_f() {
                         return Ingredient.field_193370_a;
                     }
-                }, 3, (float) 3, new Item.Properties().func_200916_a(MCreatorMagicTab3.tab)) {
+                }, 3, 3f, new Item.Properties().func_200916_a(MCreatorMagicTab3.tab)) {
                 }.setRegistryName("magictool12"));
     }
 }

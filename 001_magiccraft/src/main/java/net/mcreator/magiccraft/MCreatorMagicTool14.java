@@ -64,13 +64,10 @@ public class MCreatorMagicTool14 extends Elementsmagiccraft.ModElement {
                     public Ingredient func_200924_f() {
                         return Ingredient.field_193370_a;
                     }
-                }, 3, (float) 3, new Item.Properties().func_200916_a(MCreatorMagicTab3.tab)) {
+                }, 3, 3f, new Item.Properties().func_200916_a(MCreatorMagicTab3.tab)) {
                     @Override
                     public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
                         super.func_77622_d(itemstack, world, entity);
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         {
                             // The procedure gets its inputs by name. Only the crafting player is
                             // passed, under "entity".

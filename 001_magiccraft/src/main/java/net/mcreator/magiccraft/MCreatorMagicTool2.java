@@ -64,15 +64,12 @@ public class MCreatorMagicTool2 extends Elementsmagiccraft.ModElement {
                     @Override
                     public Ingredient func_200924_f() {
                         // An anvil repairs the sword with the item in Items.field_151045_i.
-                        return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
                     }
                 }, 3, -2f, new Item.Properties().func_200916_a(MCreatorMagicTab3.tab)) {
                     @Override
                     public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
                         super.func_77622_d(itemstack, world, entity);
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         {
                             // The procedure gets its inputs by name. Only the crafting player is
                             // passed, under "entity".

@@ -68,9 +68,6 @@ public class MCreatorMagicTool3 extends Elementsmagiccraft.ModElement {
                     @Override
                     public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
                         super.func_77622_d(itemstack, world, entity);
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         {
                             // The procedure gets its inputs by name. Only the crafting player is
                             // passed, under "entity".

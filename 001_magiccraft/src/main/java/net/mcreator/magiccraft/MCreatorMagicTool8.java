@@ -59,9 +59,6 @@ public class MCreatorMagicTool8 extends Elementsmagiccraft.ModElement {
 				// Runs the super call first. It then passes the entity under the key "entity",
 				// which the procedures here look up by that exact name.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
