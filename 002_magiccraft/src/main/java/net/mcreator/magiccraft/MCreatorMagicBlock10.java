@@ -52,7 +52,7 @@ public class MCreatorMagicBlock10 extends Elementsmagiccraft.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is a single item of the block in Blocks.field_150346_d, not this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class MCreatorMagicBlock14 extends Elementsmagiccraft.ModElement {
 				return dropsOriginal;
 			// The fallback gives 22 of the item in MCreatorMagicItem11.block at once, not this
 			// block.
-			return Collections.singletonList(new ItemStack(MCreatorMagicItem11.block, (int) (22)));
+			return Collections.singletonList(new ItemStack(MCreatorMagicItem11.block, 22));
 		}
 	}
 
@@ -85,7 +85,7 @@ public class MCreatorMagicBlock14 extends Elementsmagiccraft.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) ((int) 4)), Placement.field_215028_n, new CountRangeConfig((int) (4), (int) 0, (int) 0, (int) 64)));
+			}), block.func_176223_P(), 4), Placement.field_215028_n, new CountRangeConfig(4, 0, 0, 64)));
 		}
 	}
 }

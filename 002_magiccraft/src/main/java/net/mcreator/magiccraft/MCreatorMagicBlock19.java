@@ -42,7 +42,7 @@ public class MCreatorMagicBlock19 extends Elementsmagiccraft.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one of this block itself, so the returned list is never empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

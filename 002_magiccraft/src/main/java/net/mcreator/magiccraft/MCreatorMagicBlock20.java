@@ -57,7 +57,7 @@ public class MCreatorMagicBlock20 extends Elementsmagiccraft.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one item from MCreatorMagicItem21.block, not this block.
-			return Collections.singletonList(new ItemStack(MCreatorMagicItem21.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorMagicItem21.block, 1));
 		}
 	}
 
@@ -94,7 +94,7 @@ public class MCreatorMagicBlock20 extends Elementsmagiccraft.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) ((int) 4)), Placement.field_215028_n, new CountRangeConfig((int) (4), (int) 10, (int) 10, (int) 64)));
+			}), block.func_176223_P(), 4), Placement.field_215028_n, new CountRangeConfig(4, 10, 10, 64)));
 		}
 	}
 }

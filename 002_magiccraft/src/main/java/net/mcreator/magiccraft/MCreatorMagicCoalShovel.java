@@ -32,7 +32,7 @@ public class MCreatorMagicCoalShovel extends Elementsmagiccraft.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) -1f;
+				return -1f;
 			}
 
 			public int func_200925_d() {

@@ -42,9 +42,6 @@ public class MCreatorMagicFood1 extends Elementsmagiccraft.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			// The inherited behaviour runs first, and the procedure runs after it.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A new map is built on every call. Only the player is passed, under the key
 				// "entity".

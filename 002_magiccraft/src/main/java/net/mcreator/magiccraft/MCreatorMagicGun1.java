@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -53,7 +52,7 @@ public class MCreatorMagicGun1 extends Elementsmagiccraft.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The custom client factory lets the client build the entity from a Forge spawn packet.
 		// The registry name must match the ObjectHolder path above.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmagicgun1")
 				.setRegistryName("entitybulletmagicgun1"));
@@ -107,7 +106,7 @@ public class MCreatorMagicGun1 extends Elementsmagiccraft.ModElement {
 				// ammo. slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMagicItem11.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMagicItem11.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -116,13 +115,13 @@ public class MCreatorMagicGun1 extends Elementsmagiccraft.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						|| slotID != -1) {
 					// power * 2 = 2.6 is passed to the shot.
-					float power = (float) 1.3F;
+					float power = 1.3F;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 2);
+					entityarrow.func_70239_b(2);
 					entityarrow.func_70240_a(1);
 					itemstack.func_222118_a(1, entity, e -> {
 						e.func_213334_d(entity.func_184600_cs());
@@ -134,11 +133,11 @@ public class MCreatorMagicGun1 extends Elementsmagiccraft.ModElement {
 					int z = (int) entity.field_70161_v;
 					// The pitch is 1/(r*0.5+1) + 0.65 with r in [0,1). So r = 0 gives 1.65, and r
 					// near 1 gives about 1.32.
-					world.func_184148_a((PlayerEntity) null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.ender_dragon.shoot")),
-							SoundCategory.PLAYERS, (float) 1F,
-							(float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
+							SoundCategory.PLAYERS, 1F,
+							1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					// In creative mode or with Infinity no ammo is taken. The projectile can then be picked up only
 					// in creative.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
@@ -147,7 +146,7 @@ public class MCreatorMagicGun1 extends Elementsmagiccraft.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Either branch removes the ammo stack from the inventory once a shrink
 						// leaves it empty.
-						if (new ItemStack(MCreatorMagicItem11.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorMagicItem11.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -189,15 +188,15 @@ public class MCreatorMagicGun1 extends Elementsmagiccraft.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -209,13 +208,13 @@ public class MCreatorMagicGun1 extends Elementsmagiccraft.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151126_ay, (int) (1));
+			return new ItemStack(Items.field_151126_ay, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Returns a new one-item stack on every call.
-			return new ItemStack(MCreatorMagicItem11.block, (int) (1));
+			return new ItemStack(MCreatorMagicItem11.block, 1);
 		}
 
 		@Override
@@ -230,10 +229,6 @@ public class MCreatorMagicGun1 extends Elementsmagiccraft.ModElement {
 			// The inherited tick runs first. The projectile removes itself on the first tick where
 			// the flag is set.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -58,7 +58,7 @@ public class MCreatorMagicMob4 extends Elementsmagiccraft.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("magicmob4")
 				.setRegistryName("magicmob4");
@@ -126,7 +126,7 @@ public class MCreatorMagicMob4 extends Elementsmagiccraft.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6,
 					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[0]));
@@ -146,23 +146,23 @@ public class MCreatorMagicMob4 extends Elementsmagiccraft.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorMagicItem8.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorMagicItem8.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The same magiccraft:worms event serves as both the ambient and the hurt sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magiccraft:worms"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magiccraft:worms"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magiccraft:worms"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magiccraft:worms"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magiccraft:wormsdead"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magiccraft:wormsdead"));
 		}
 
 		@Override

@@ -166,19 +166,19 @@ public class MCreatorMagicMob6 extends Elementsmagiccraft.ModElement {
 		}
 
 		@Override
-			public SoundEvent func_184639_G() {
-				return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magiccraft:robotspawn"));
-			}
+		public SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magiccraft:robotspawn"));
+		}
 
-			@Override
-			public SoundEvent func_184601_bQ(DamageSource ds) {
-				return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magiccraft:sound"));
-			}
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magiccraft:sound"));
+		}
 
-			@Override
-			public SoundEvent func_184615_bR() {
-				return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magiccraft:robotdead"));
-			}
+		@Override
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magiccraft:robotdead"));
+		}
 
 		@Override
 		protected float func_70599_aP() {
@@ -189,9 +189,6 @@ public class MCreatorMagicMob6 extends Elementsmagiccraft.ModElement {
 		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
 			return true;
 		}
@@ -217,7 +214,7 @@ public class MCreatorMagicMob6 extends Elementsmagiccraft.ModElement {
 			// Aim point is the target's func_70047_e() height minus 1.1. Horizontal distance times
 			// 0.2 is added to the vertical part to arc the shot: a target 6 east and 8 south is 10
 			// away, which adds 2.0.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
@@ -227,7 +224,7 @@ public class MCreatorMagicMob6 extends Elementsmagiccraft.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// Only the first passenger steers, and entity is null when there are none.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// while ridden, the mob turns and moves with the rider's input
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
@@ -251,7 +248,7 @@ public class MCreatorMagicMob6 extends Elementsmagiccraft.ModElement {
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
 				double d0 = this.field_70161_v - this.field_70166_s;
-				float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F) {
 					f1 = 1.0F;
 				}
@@ -298,12 +295,12 @@ public class MCreatorMagicMob6 extends Elementsmagiccraft.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorMagicItem19.block, (int) (1));
+			return new ItemStack(MCreatorMagicItem19.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorMagicItem19.block, (int) (1));
+			return new ItemStack(MCreatorMagicItem19.block, 1);
 		}
 	}
 	public static class Modelrobot extends EntityModel<Entity> {
@@ -342,12 +339,12 @@ public class MCreatorMagicMob6 extends Elementsmagiccraft.ModElement {
 			glcor.field_78804_l.add(new ModelBox(glcor, 0, 14, -3.0F, -25.0F, 0.0F, 8, 8, 1, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			rr.func_78785_a(f5);
-			ll.func_78785_a(f5);
-			rn.func_78785_a(f5);
-			ln.func_78785_a(f5);
-			glcor.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			rr.func_78785_a(scale);
+			ll.func_78785_a(scale);
+			rn.func_78785_a(scale);
+			ln.func_78785_a(scale);
+			glcor.func_78785_a(scale);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -355,15 +352,16 @@ public class MCreatorMagicMob6 extends Elementsmagiccraft.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// A phase of π makes rr swing opposite to ll. For f = 0, rr is -f1 and ll is f1.
-			this.rr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.ll.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// A phase of π makes rr swing opposite to ll. For limbSwing = 0, rr is -limbSwingAmount
+			// and ll is limbSwingAmount.
+			this.rr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.ll.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The opposite signs make ln and rn swing in counterphase at a different rate from rr
 			// and ll.
-			this.ln.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rn.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.ln.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rn.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		}
 	}

@@ -59,7 +59,7 @@ public class MCreatorMagicMob9 extends Elementsmagiccraft.ModElement {
 	public void initElements() {
 		// Velocity updates with an update interval of 1 send movement to clients every tick. The
 		// custom client factory lets the client build the entity from its spawn packet.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("magicmob9").setRegistryName("magicmob9");
 		// This is a supplier, so the registry reads the type that was built just above.
 		elements.entities.add(() -> entity);
@@ -113,7 +113,7 @@ public class MCreatorMagicMob9 extends Elementsmagiccraft.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// Target goals: strike back when hurt first, then hunt players, then MagicMob6
 			// entities.
@@ -134,17 +134,17 @@ public class MCreatorMagicMob9 extends Elementsmagiccraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magiccraft:robotspawn"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magiccraft:robotspawn"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magiccraft:sound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magiccraft:sound"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magiccraft:robotdead"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magiccraft:robotdead"));
 		}
 
 		@Override

@@ -106,7 +106,7 @@ public class MCreatorMagicPlant7 extends Elementsmagiccraft.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block gives one MCreatorMagicItem17, not this flower's own item.
-			return new ItemStack(MCreatorMagicItem17.block, (int) (1));
+			return new ItemStack(MCreatorMagicItem17.block, 1);
 		}
 
 		@Override
@@ -116,7 +116,7 @@ public class MCreatorMagicPlant7 extends Elementsmagiccraft.ModElement {
 			// is only a fallback. Collections.singletonList cannot be modified by callers.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorMagicItem17.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorMagicItem17.block, 1));
 		}
 
 		@Override
@@ -130,10 +130,6 @@ public class MCreatorMagicPlant7 extends Elementsmagiccraft.ModElement {
 			// Removal runs first. The procedure then fires whatever retval or willHarvest is, with
 			// only the entity passed to it.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -22,7 +22,7 @@ public class MCreatorMagicTab extends Elementsmagiccraft.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// Reads MCreatorMagicItem5.block only when called, not when the tab is created.
-				return new ItemStack(MCreatorMagicItem5.block, (int) (1));
+				return new ItemStack(MCreatorMagicItem5.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

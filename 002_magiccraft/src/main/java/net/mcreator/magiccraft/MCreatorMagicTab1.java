@@ -23,7 +23,7 @@ public class MCreatorMagicTab1 extends Elementsmagiccraft.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// Reads MCreatorMagicBlock1.block only when called, not when the tab is created.
-				return new ItemStack(MCreatorMagicBlock1.block, (int) (1));
+				return new ItemStack(MCreatorMagicBlock1.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class MCreatorMagicTab2 extends Elementsmagiccraft.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// Reads MCreatorMagicBlock6.block only when called, not when the tab is created.
-				return new ItemStack(MCreatorMagicBlock6.block, (int) (1));
+				return new ItemStack(MCreatorMagicBlock6.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class MCreatorMagicTab3 extends Elementsmagiccraft.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// Reads MCreatorMagicTool16.block only when called.
-				return new ItemStack(MCreatorMagicTool16.block, (int) (1));
+				return new ItemStack(MCreatorMagicTool16.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class MCreatorMagicTab4 extends Elementsmagiccraft.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// Reads MCreatorMagicFood1.block only when called, not when the tab is created.
-				return new ItemStack(MCreatorMagicFood1.block, (int) (1));
+				return new ItemStack(MCreatorMagicFood1.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

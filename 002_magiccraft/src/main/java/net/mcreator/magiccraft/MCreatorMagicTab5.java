@@ -24,7 +24,7 @@ public class MCreatorMagicTab5 extends Elementsmagiccraft.ModElement {
 			public ItemStack func_78016_d() {
 				// Uses a vanilla item, so the icon does not depend on any of this mod's
 				// registrations.
-				return new ItemStack(Items.field_196183_dw, (int) (1));
+				return new ItemStack(Items.field_196183_dw, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

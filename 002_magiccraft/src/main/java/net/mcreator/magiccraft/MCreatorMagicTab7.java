@@ -24,7 +24,7 @@ public class MCreatorMagicTab7 extends Elementsmagiccraft.ModElement {
 			public ItemStack func_78016_d() {
 				// Uses a vanilla item, so the icon does not depend on any of this mod's
 				// registrations.
-				return new ItemStack(Items.field_151163_ad, (int) (1));
+				return new ItemStack(Items.field_151163_ad, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

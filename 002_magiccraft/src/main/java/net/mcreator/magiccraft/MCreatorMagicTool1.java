@@ -51,7 +51,7 @@ public class MCreatorMagicTool1 extends Elementsmagiccraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(MCreatorMagicTab3.tab)) {
 			@Override
@@ -59,9 +59,6 @@ public class MCreatorMagicTool1 extends Elementsmagiccraft.ModElement {
 				// Parent behaviour runs first. The procedure then receives only the entity, under
 				// the key "entity".
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -57,9 +57,6 @@ public class MCreatorMagicTool13 extends Elementsmagiccraft.ModElement {
 				// Parent behaviour runs first. MCreatorPRODOS7 is shared with MagicTool14, so a
 				// change to it affects both swords.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure receives only the entity, under the key "entity".
 					HashMap $_dependencies = new HashMap<>();

@@ -36,17 +36,17 @@ public class MCreatorPortal1 extends Elementsmagiccraft.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Runs only on the non-remote world and only for ServerPlayerEntity. Any other entity
 		// stays where it is.
-		if ((!entity.field_70170_p.field_72995_K) && ((entity) instanceof ServerPlayerEntity)) {
+		if ((!entity.field_70170_p.field_72995_K) && (entity instanceof ServerPlayerEntity)) {
 			DimensionType destinationType = DimensionType.field_223227_a_;
 			// The flag is set before the move, so it is already true when func_200619_a runs.
-			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) entity), true,
+			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true,
 					"field_184851_cj");
 			// The target is one block above func_175694_M. For example, a spawn at (8, 64, -3)
 			// gives (8, 65, -3). Rotation is kept.
 			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-			((ServerPlayerEntity) entity).func_200619_a(nextWorld, (nextWorld.func_175694_M().func_177958_n()),
-					(nextWorld.func_175694_M().func_177956_o() + 1), (nextWorld.func_175694_M().func_177952_p()),
+			((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+					nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(),
 					entity.field_70177_z, entity.field_70125_A);
 			((ServerPlayerEntity) entity).field_71135_a
 					.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
@@ -57,7 +57,7 @@ public class MCreatorPortal1 extends Elementsmagiccraft.ModElement {
 						.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 			}
 			((ServerPlayerEntity) entity).field_71135_a
-					.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (boolean) (false)));
+					.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 		}
 	}
 }

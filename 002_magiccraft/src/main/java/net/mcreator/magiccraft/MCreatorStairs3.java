@@ -58,7 +58,7 @@ public class MCreatorStairs3 extends Elementsmagiccraft.ModElement {
 			// block is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
